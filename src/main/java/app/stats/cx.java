@@ -1,0 +1,6 @@
+package app.stats;
+
+public class cx {
+    public static int _ۤۜۗ() { return 7731; }
+    public static StringBuilder _۫ۤۥ(StringBuilder sb, String s) { return sb.append(s); }
+}

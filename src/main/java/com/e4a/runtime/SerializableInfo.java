@@ -1,0 +1,5 @@
+package com.e4a.runtime;
+
+public class SerializableInfo {
+    public static int _ۢۘۖ() { return 0; }
+}

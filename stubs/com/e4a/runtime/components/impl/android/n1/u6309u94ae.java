@@ -1,0 +1,48 @@
+// Stand-in for the E4A runtime, written for this app: replaces E4A's 按钮 (Button) component.
+package com.e4a.runtime.components.impl.android.n1;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.widget.Button;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class u6309u94ae extends ViewComponent implements TextComponent {
+
+    public u6309u94ae(u7a97u53e3Impl 页面) {
+        super(页面, new Button(页面.getView().getContext()));
+    }
+
+    @Override
+    public String 内容() {
+        return ((Button) getView()).getText().toString();
+    }
+
+    @Override
+    public void 内容(String 内容) {
+        ((Button) getView()).setText(内容);
+    }
+
+    /** Shows the asset picture 资源 while the button is pressed. */
+    public void 按下图片(String 资源) {
+        Button b = (Button) getView();
+        try (InputStream in = b.getContext().getAssets().open(资源)) {
+            StateListDrawable s = new StateListDrawable();
+            s.addState(new int[] {android.R.attr.state_pressed},
+                    new BitmapDrawable(b.getResources(), BitmapFactory.decodeStream(in)));
+            Drawable 原 = b.getBackground();
+            s.addState(new int[0], 原 != null ? 原 : new ColorDrawable(0));
+            b.setBackground(s);
+        } catch (IOException e) {
+            // no such asset: keep the current background
+        }
+    }
+}
