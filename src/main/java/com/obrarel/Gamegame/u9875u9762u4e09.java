@@ -23,7 +23,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public void 选择列表初始化() {
-        StatsRecord.setTitleFontColor(高级列表框1, Color.BLACK);
+        StatsRecord.setTitleFontColor(高级列表框1, Color.DKGRAY);
         BaseModel.setButtonFontColor(高级列表框1, Color.WHITE);
         BaseModel.showButton(高级列表框1, true);
     }

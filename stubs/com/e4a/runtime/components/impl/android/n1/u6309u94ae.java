@@ -8,27 +8,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 
-import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class u6309u94ae extends ViewComponent implements TextComponent {
+public class u6309u94ae extends u6807u7b7e {
 
     public u6309u94ae(u7a97u53e3Impl 页面) {
         super(页面, new Button(页面.getView().getContext()));
-    }
-
-    @Override
-    public String 内容() {
-        return ((Button) getView()).getText().toString();
-    }
-
-    @Override
-    public void 内容(String 内容) {
-        ((Button) getView()).setText(内容);
     }
 
     /** Shows the asset picture 资源 while the button is pressed. */

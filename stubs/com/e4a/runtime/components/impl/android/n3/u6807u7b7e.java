@@ -11,7 +11,12 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 public class u6807u7b7e extends ViewComponent implements TextComponent {
 
     public u6807u7b7e(u7a97u53e3Impl 页面) {
-        super(页面, new TextView(页面.getView().getContext()));
+        this(页面, new TextView(页面.getView().getContext()));
+    }
+
+    /** For the components that are other kinds of text view. */
+    protected u6807u7b7e(u7a97u53e3Impl 页面, TextView view) {
+        super(页面, view);
     }
 
     @Override

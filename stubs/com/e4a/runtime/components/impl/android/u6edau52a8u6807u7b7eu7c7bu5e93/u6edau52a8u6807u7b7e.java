@@ -4,11 +4,10 @@ package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-public class u6edau52a8u6807u7b7e extends ViewComponent implements TextComponent {
+public class u6edau52a8u6807u7b7e extends u6807u7b7e {
 
     public u6edau52a8u6807u7b7e(u7a97u53e3Impl 页面) {
         super(页面, new TextView(页面.getView().getContext()));
@@ -17,16 +16,6 @@ public class u6edau52a8u6807u7b7e extends ViewComponent implements TextComponent
         t.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         t.setMarqueeRepeatLimit(-1);
         t.setSelected(true);
-    }
-
-    @Override
-    public String 内容() {
-        return ((TextView) getView()).getText().toString();
-    }
-
-    @Override
-    public void 内容(String 内容) {
-        ((TextView) getView()).setText(内容);
     }
 
     public void 字体颜色(int 颜色) {
