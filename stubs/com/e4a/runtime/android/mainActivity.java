@@ -56,7 +56,8 @@ public class mainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (当前 != null) {
-            BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);
+            // the back key is the page's own: consumed unless its handler clears the parameter
+            BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
             当前.触发事件(当前, "按下某键", keyCode, 已处理);
             if (已处理.get()) return true;
         }

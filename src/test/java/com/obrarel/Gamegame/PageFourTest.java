@@ -83,6 +83,12 @@ public class PageFourTest {
         return null;
     }
 
+    private boolean press(int keyCode) {
+        boolean down = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return down;
+    }
+
     @Test
     public void layoutChainPlacesTheComponents() {
         int screen = activity.getResources().getDisplayMetrics().widthPixels;
@@ -157,16 +163,16 @@ public class PageFourTest {
     @Test
     public void backKeyPromptsThenEndsTheProgramWithinTwoSeconds() throws Exception {
         idle(2500);
-        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, null));
+        assertFalse(press(KeyEvent.KEYCODE_VOLUME_UP));
         assertNull(ShadowToast.getLatestToast());
 
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        press(KeyEvent.KEYCODE_BACK);
         assertEquals(decode(406, 8, 55268), ShadowToast.getTextOfLatestToast());
         assertEquals(SystemClock.elapsedRealtime(), u516cu7528u6a21u5757.启动时间);
         assertFalse(activity.isFinishing());
 
         idle(500);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        press(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
     }
 
