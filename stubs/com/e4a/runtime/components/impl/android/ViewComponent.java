@@ -39,10 +39,6 @@ public abstract class ViewComponent implements VisibleComponent {
         return view;
     }
 
-    public u7a97u53e3Impl getPage() {
-        return 页面;
-    }
-
     protected void 触发事件(String 事件, Object... 参数) {
         if (页面 != null) {
             页面.触发事件((Object) this, 事件, 参数);

@@ -14,10 +14,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.File;
 
 public class u4e00u952eu5206u4eab {
-    private final u7a97u53e3Impl 页面;
-
+    /** Not visible: it only needs the running activity. */
     public u4e00u952eu5206u4eab(u7a97u53e3Impl 页面) {
-        this.页面 = 页面;
     }
 
     public void 分享文件到QQ好友(String 路径) {
