@@ -2,6 +2,8 @@
 // visible component (placement on the page, geometry, click and layout events, animations).
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -12,6 +14,9 @@ import android.widget.AbsoluteLayout;
 import android.widget.AdapterView;
 
 import com.e4a.runtime.components.VisibleComponent;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 @SuppressWarnings("deprecation")
 public abstract class ViewComponent implements VisibleComponent {
@@ -37,6 +42,15 @@ public abstract class ViewComponent implements VisibleComponent {
 
     public View getView() {
         return view;
+    }
+
+    /** The picture of the asset 资源, or null when it cannot be read. */
+    protected Bitmap 资源图片(String 资源) {
+        try (InputStream in = view.getContext().getAssets().open(资源)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     protected void 触发事件(String 事件, Object... 参数) {

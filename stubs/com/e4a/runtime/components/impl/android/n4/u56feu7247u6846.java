@@ -1,14 +1,11 @@
 // Stand-in for the E4A runtime, written for this app: replaces E4A's 图片框 (ImageView) component.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u56feu7247u6846 extends ViewComponent {
 
@@ -18,11 +15,9 @@ public class u56feu7247u6846 extends ViewComponent {
 
     /** Shows the picture of the asset 资源 (nothing changes when it cannot be read). */
     public void 图像(String 资源) {
-        ImageView v = (ImageView) getView();
-        try (InputStream in = v.getContext().getAssets().open(资源)) {
-            v.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            // no such asset
+        Bitmap 图片 = 资源图片(资源);
+        if (图片 != null) {
+            ((ImageView) getView()).setImageBitmap(图片);
         }
     }
 

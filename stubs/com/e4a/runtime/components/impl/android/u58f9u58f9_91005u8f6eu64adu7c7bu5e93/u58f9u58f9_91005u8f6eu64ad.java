@@ -2,16 +2,12 @@
 // carousel, here a ViewFlipper of ImageViews).
 package com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93;
 
-import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
 
@@ -24,11 +20,7 @@ public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
         ViewFlipper f = (ViewFlipper) getView();
         ImageView v = new ImageView(f.getContext());
         v.setScaleType(ImageView.ScaleType.FIT_XY);
-        try (InputStream in = f.getContext().getAssets().open(资源)) {
-            v.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            // no such asset
-        }
+        v.setImageBitmap(资源图片(资源));
         f.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
