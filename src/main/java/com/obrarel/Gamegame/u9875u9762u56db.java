@@ -2657,6 +2657,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         页面四 = this;
         下划标签 = new u6807u7b7e(this);
         分享标签 = new u6807u7b7e(this);
+        分享标签.内容("SHARE");
         次数标签 = new u6807u7b7e(this);
         标签_加群 = new u6807u7b7e(this);
         标签_客服 = new u6807u7b7e(this);
@@ -2707,5 +2708,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
     public void 分享标签$被单击() {
         SpringUtil.startShare(this);
+    }
+
+    public void 分享标签$绘制完毕(int width, int height) {
+        次数标签.顶边(分享标签.顶边());
+        次数标签.高度(height);
     }
 }

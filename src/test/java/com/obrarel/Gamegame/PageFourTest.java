@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -31,10 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Page four as the program builds it: started from the launcher, driven through its views. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PageFourTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -62,6 +65,18 @@ public class PageFourTest {
 
     private static void click(ViewComponent c) {
         c.getView().performClick();
+    }
+
+    /** A finger's tap, down and up at the centre of the component's place in the window. */
+    private void tap(ViewComponent c) {
+        int[] at = new int[2];
+        c.getView().getLocationInWindow(at);
+        float x = at[0] + c.getView().getWidth() / 2f;
+        float y = at[1] + c.getView().getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(0);
     }
 
     private Intent startedIntent() {
@@ -109,11 +124,15 @@ public class PageFourTest {
         assertEquals(page.图片框_加群.左边() * 2 + page.图片框_加群.宽度(),
                 page.标签_加群.左边() * 2 + page.标签_加群.宽度());
         assertTrue(page.标签_客服.顶边() > page.图片框_客服.顶边());
+        // the share label and the count beside it are one centred row
+        assertTrue(page.分享标签.宽度() > 0);
+        assertEquals(page.分享标签.顶边(), page.次数标签.顶边());
+        assertEquals(page.分享标签.左边() + page.分享标签.宽度(), page.次数标签.左边());
     }
 
     @Test
     public void shareLabelShowsTheDialogAndTimerOneCountsAShare() throws Exception {
-        click(page.分享标签);
+        tap(page.分享标签);
         assertTrue(page.聚分享_新对话框1.getDialog().isShowing());
         assertEquals(1000, page.时钟1.时钟周期());
         idle(1000);
