@@ -113,14 +113,17 @@ public class Compression {
         byte[] buf = new byte[1024];
         //解压时候的缓冲区
         int i=0;
-        // Stops once the inflater has consumed all of its input. Data that is not zlib-formatted
-        // raises DataFormatException.
-        while (!decompresser.needsInput()) {
-            i = decompresser.inflate(buf);
-            // 缓冲区每次重复使用，从开头写出本次解压出的字节
-            o.write(buf, 0, i);
+        // Stops at the end of the stream, or once the input is used up and nothing more comes out.
+        // Data that is not zlib-formatted raises DataFormatException.
+        try {
+            while (!decompresser.finished() && !(i == 0 && decompresser.needsInput())) {
+                i = decompresser.inflate(buf);
+                // 缓冲区每次重复使用，从开头写出本次解压出的字节
+                o.write(buf, 0, i);
+            }
+        } finally {
+            decompresser.end();
         }
-        decompresser.end();
         return o.toByteArray();
     }
 

@@ -8,13 +8,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.zip.DataFormatException;
 
 import org.junit.Test;
 
 public class CompressionTest {
-    @Test
+    @Test(timeout = 10000)
     public void stringRoundTrip() throws Exception {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 3000; i++) {
@@ -23,6 +24,8 @@ public class CompressionTest {
         byte[] packed = Compression.deflateString(text.toString(), "UTF-8");
         assertEquals(packed.length, Compression.deflatedTotal);
         assertEquals(text.toString(), Compression.inflateToString(packed, "UTF-8"));
+        byte[] followed = Arrays.copyOf(packed, packed.length + 1);
+        assertEquals(text.toString(), new String(Compression.inflate(followed), "UTF-8"));
     }
 
     @Test
