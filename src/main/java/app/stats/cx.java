@@ -2,5 +2,5 @@ package app.stats;
 
 public class cx {
     public static int _ۤۜۗ() { return 7731; }
-    public static StringBuilder _۫ۤۥ(StringBuilder sb, String s) { return sb.append(s); }
+    public static StringBuilder append(StringBuilder sb, String s) { return sb.append(s); }
 }

@@ -5,6 +5,6 @@ import com.obrarel.Gamegame.u9875u9762u56db;
 
 public class df {
     public static boolean _ۚۖۧ() { return true; }
-    public static void _ۚۨۤ(Object page) { ((u9875u9762u56db) page).$define(); }
-    public static LongVariant _ۜ۟ۢ(long v) { return LongVariant.getLongVariant(v); }
+    public static void define(Object page) { ((u9875u9762u56db) page).$define(); }
+    public static LongVariant getLongVariant(long v) { return LongVariant.getLongVariant(v); }
 }

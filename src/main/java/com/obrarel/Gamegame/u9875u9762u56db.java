@@ -166,8 +166,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			// page, so they must stay last, after any step that sets fields such as the share
 			// count.
 			case 1737823:
-				LoaderManager._ۨۧۛ(this);
-				df._ۚۨۤ(this);
+				LoaderManager.initializeProperties(this);
+				df.define(this);
 				return;
 			case 1738721:
 				if (Loader._ۡۤۧ()) {
@@ -330,8 +330,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     {
                                         // Adds an integer variant of 1 to the boxed count. The
                                         // result stays a Variant until case 1743960 unboxes it.
-                                        Variant sum = SearchViewCompat.OnQueryTextListenerCompat.ۦۨۖ(countVariant,
-                                                DiskLruCache.Snapshot._ۜۡۨ((byte) 1));
+                                        Variant sum = SearchViewCompat.OnQueryTextListenerCompat.add(countVariant,
+                                                DiskLruCache.Snapshot.byteToVariant((byte) 1));
                                         if (me.wangyuwei.banner.R.id._۫۫ۧ <= 0) {
                                             nextState = "\u06e0\u06dc\u06e2";
                                             break nextStep;
@@ -380,7 +380,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The count is written back from the incremented variant
                                         // before any text is built. The label therefore always
                                         // shows the value already stored in 已分享次数.
-                                        已分享次数 = CancellationSignal.ۦۜۡ(newCountVariant);
+                                        已分享次数 = CancellationSignal.getInteger(newCountVariant);
                                         u6807u7b7e countLabel = 次数标签;
                                         if (!R.xml.enabled) {
                                             break;
@@ -402,7 +402,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The number is appended to countBuilder first and the
                                         // decoded suffix after it. countBuilder is then flattened
                                         // into textBuilder, and shareText goes last.
-                                        cx._۫ۤۥ(countBuilder, BaseModel.intToString(已分享次数));
+                                        cx.append(countBuilder, BaseModel.intToString(已分享次数));
                                         short[] table = scrambledData;
                                         if (GifHeader._۟ۜۦ >= 0) {
                                             break;
@@ -436,9 +436,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // This is the only normal exit that updates the label. All
                                         // text pieces must already be assigned when the machine
                                         // reaches this state.
-                                        cx._۫ۤۥ(textBuilder, shareText);
-                                        VolumeProviderCompat._۫ۜۜ(label,
-                                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۡۖ(textBuilder));
+                                        cx.append(textBuilder, shareText);
+                                        VolumeProviderCompat.setText(label,
+                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.builderToString(textBuilder));
                                         return;
                                     }
                                 case 1753631:
@@ -466,7 +466,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1755141:
                                     // This call on 时钟1 with 0 runs before the count is touched, so
                                     // it happens once per tick before any update.
-                                    PreFillType.Builder._ۧۗۢ(时钟1, 0);
+                                    PreFillType.Builder.setInterval(时钟1, 0);
                                     if (VolumeProviderCompat.ۥۗۛ) {
                                         break detour;
                                     }
@@ -483,7 +483,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     }
                                 case 1759068:
                                     {
-                                        IntegerVariant boxed = NotificationCompat.Builder._ۡۢۥ(已分享次数);
+                                        IntegerVariant boxed = NotificationCompat.Builder.getIntegerVariant(已分享次数);
                                         if (GifBitmapWrapper._ۨۧۘ <= 0) {
                                             break detour;
                                         }
@@ -494,8 +494,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 default:
                                     {
                                         R.xml.appendText(countBuilder, suffix);
-                                        cx._۫ۤۥ(textBuilder,
-                                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۡۖ(countBuilder));
+                                        cx.append(textBuilder,
+                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.builderToString(countBuilder));
                                         String fxcs = u516cu7528u6a21u5757.fxcs;
                                         if (CentralDirectory._ۡۥۡ() >= 0) {
                                             nextState = "\u06e6\u06e6\u06df";
@@ -574,9 +574,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 }
                             case 1741203:
                                 {
-                                    cx._۫ۤۥ(countBuilder, suffix);
+                                    cx.append(countBuilder, suffix);
                                     R.xml.appendText(textBuilder,
-                                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۡۖ(countBuilder));
+                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.builderToString(countBuilder));
                                     String fxcs = u516cu7528u6a21u5757.fxcs;
                                     if (AccessibilityNodeInfoCompat.RangeInfoCompat._۫ۙۧ != 0) {
                                         break;
@@ -601,8 +601,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 }
                             case 1742132:
                                 {
-                                    Variant sum = SearchViewCompat.OnQueryTextListenerCompat.ۦۨۖ(countVariant,
-                                            DiskLruCache.Snapshot._ۜۡۨ((byte) 1));
+                                    Variant sum = SearchViewCompat.OnQueryTextListenerCompat.add(countVariant,
+                                            DiskLruCache.Snapshot.byteToVariant((byte) 1));
                                     if (me.wangyuwei.banner.R.id._۫۫ۧ <= 0) {
                                         nextState = "\u06e6\u06d8\u06df";
                                         break nextStep;
@@ -615,8 +615,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 {
                                     // The call on 时钟2 with 0 comes first in each tick, before the
                                     // count is boxed and incremented.
-                                    PreFillType.Builder._ۧۗۢ(时钟2, 0);
-                                    IntegerVariant boxed = PlaybackStateCompat.Builder._ۙ۠۠(已分享次数);
+                                    PreFillType.Builder.setInterval(时钟2, 0);
+                                    IntegerVariant boxed = PlaybackStateCompat.Builder.getIntegerVariant(已分享次数);
                                     if (BuildConfig.codeOffset >= 0) {
                                         break;
                                     }
@@ -641,8 +641,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // This is the only normal exit that sets the label text. The
                                     // shared text from u516cu7528u6a21u5757.fxcs is appended last.
                                     R.xml.appendText(textBuilder, shareText);
-                                    DisplayImageOptions._ۢۗۨ(label,
-                                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۡۖ(textBuilder));
+                                    DisplayImageOptions.setText(label,
+                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.builderToString(textBuilder));
                                     return;
                                 }
                             case 1753197:
@@ -698,7 +698,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 {
                                     // The incremented count is stored before the builders are
                                     // created, so the text always reflects the new value.
-                                    已分享次数 = CancellationSignal.ۦۜۡ(newCountVariant);
+                                    已分享次数 = CancellationSignal.getInteger(newCountVariant);
                                     u6807u7b7e countLabel = 次数标签;
                                     if (RemoteInput.Builder._۠ۜۧ) {
                                         break;
@@ -812,28 +812,28 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         break;
                     }
                 case 1739033:
-                    FragmentManager._۬ۚ۫(enterImage3, groupEnd + CentralDirectory._ۤۥۛ(serviceImage5));
+                    FragmentManager.setLeft(enterImage3, groupEnd + CentralDirectory.getLeft(serviceImage5));
                     serviceLabel1 = 标签_客服;
                     // The quarter factor is created here and is read later, where the service
                     // label is scaled.
-                    quarter = c.ۥۨۧ(0.25);
+                    quarter = c.getDoubleVariant(0.25);
                     state = CancellationSignal._ۚۖۙ("\u06d8\u06ec\u06e1");
                     continue;
                 case 1739147:
                     {
-                        TransportController._ۘۦۗ(serviceImage6,
-                                Information._ۨۤۤ(BaseSpringSystem._۟۠ۚ(eighth,
-                                NotificationCompat.Builder._ۡۢۥ(baseLength))));
+                        TransportController.setWidth(serviceImage6,
+                                Information.getInteger(BaseSpringSystem.multiply(eighth,
+                                NotificationCompat.Builder.getIntegerVariant(baseLength))));
                         u56feu7247u6846 image = 图片框_客服;
-                        Loader._۫۠ۖ(image, BaseModel.getWidth(image));
+                        Loader.setHeight(image, BaseModel.getWidth(image));
                         state = CancellationSignal._ۚۖۙ("\u06dc\u06da\u06e4");
                         continue;
                     }
                 case 1739159:
                     {
-                        FragmentManager._ۖۛۜ(serviceOffset);
+                        FragmentManager.isNaN(serviceOffset);
                         Compression.setLeft(serviceLabel2,
-                                Information._ۨۤۤ(BuildConfig.subtract(serviceVariant, PreFillType.Builder._ۨۙ۫(serviceOffset / divisor))));
+                                Information.getInteger(BuildConfig.subtract(serviceVariant, PreFillType.Builder.getDoubleVariant(serviceOffset / divisor))));
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۘۛ != 0) {
                             fallbackKey = "\u06eb\u06e7\u06e4";
                             state = Information._ۛۨۨ(fallbackKey);
@@ -843,19 +843,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1739748:
-                    FragmentManager._۬ۚ۫(groupLabel2,
-                            CancellationSignal.ۦۜۡ(LoaderManager._ۘ۟ۢ(groupVariant,
-                            PreFillType.Builder._ۨۙ۫(groupOffset / divisor))));
+                    FragmentManager.setLeft(groupLabel2,
+                            CancellationSignal.getInteger(LoaderManager.subtract(groupVariant,
+                            PreFillType.Builder.getDoubleVariant(groupOffset / divisor))));
                     enterLabel1 = 标签_进入;
                     followKey = "\u06e8\u06d9\u06e8";
                     state = CancellationSignal._ۚۖۙ(followKey);
                     continue;
                 case 1739960:
-                    serviceVariant = PlaybackStateCompat.Builder._ۙ۠۠(CentralDirectory._ۤۥۛ(serviceImage2));
+                    serviceVariant = PlaybackStateCompat.Builder.getIntegerVariant(CentralDirectory.getLeft(serviceImage2));
                     // This offset is the service label's measure minus the service image's
                     // measure. Later it is divided by the divisor to get a centring shift.
-                    serviceOffset = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(标签_客服)
-                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(图片框_客服);
+                    serviceOffset = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(标签_客服)
+                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_客服);
                     // The next case reads serviceVariant and serviceOffset, so both must be
                     // assigned before it runs.
                     state = Information._ۛۨۨ("\u06d7\u06e4\u06e4");
@@ -863,15 +863,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1740115:
                     // serviceSpace is the first value minus the widths of the service image and
                     // the service label. For example, 720 - 96 - 200 gives 424.
-                    serviceSpace = u989cu8272u503cu64cdu4f5c._ۚۘ۬() - GifBitmapWrapper._ۘۡۡ(图片框_客服)
-                            - GifBitmapWrapper._ۘۡۡ(标签_客服);
+                    serviceSpace = u989cu8272u503cu64cdu4f5c.getScreenHeight() - GifBitmapWrapper.getHeight(图片框_客服)
+                            - GifBitmapWrapper.getHeight(标签_客服);
                     followKey = "\u06e8\u06eb\u06e4";
                     state = CancellationSignal._ۚۖۙ(followKey);
                     continue;
                 case 1740365:
-                    TransportController._ۘۦۗ(serviceLabel1,
-                            Information._ۨۤۤ(BaseSpringSystem._۟۠ۚ(quarter,
-                            PlaybackStateCompat.Builder._ۙ۠۠(BitmapPreFiller._۠ۨۗ()))));
+                    TransportController.setWidth(serviceLabel1,
+                            Information.getInteger(BaseSpringSystem.multiply(quarter,
+                            PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.getScreenWidth()))));
                     serviceLabel3 = 标签_客服;
                     state = CancellationSignal._ۚۖۙ("\u06e0\u06e0\u06d6");
                     continue;
@@ -881,7 +881,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         int value = SpringUtil.getTop(图片框_客服);
                         // serviceEdge is the sum of two measures of the service image. The final
                         // step uses it, less 5, to place the service label.
-                        serviceEdge = u989cu8272u503cu64cdu4f5c._ۗۗۖ(图片框_客服) + value;
+                        serviceEdge = u989cu8272u503cu64cdu4f5c.getHeight(图片框_客服) + value;
                         state = Information._ۛۨۨ("\u06e4\u06e5\u06df");
                         continue;
                     }
@@ -894,19 +894,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         return;
                     }
                 case 1741969:
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۛ۫(groupImage2,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(serviceImage3));
-                    SearchViewCompat.OnQueryTextListenerCompat._۬ۛ۬(图片框_进入,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(图片框_客服));
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(groupImage2,
+                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(serviceImage3));
+                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(图片框_进入,
+                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_客服));
                     enterImage2 = 图片框_进入;
                     state = Information._ۛۨۨ("\u06df\u06e7\u06e2");
                     continue;
                 case 1742845:
                     // gap is truncated toward zero when it is cast to int. For example, 37.75
                     // becomes 37 and -2.5 becomes -2.
-                    FragmentManager._۬ۚ۫(serviceImage4, (int) gap);
+                    FragmentManager.setLeft(serviceImage4, (int) gap);
                     groupImage3 = 图片框_加群;
-                    servicePosition = RemoteInput.Builder._ۚۦۙ(图片框_客服);
+                    servicePosition = RemoteInput.Builder.getLeft(图片框_客服);
                     serviceExtent = BaseModel.getWidth(图片框_客服);
                     state = CancellationSignal._ۚۖۙ("\u06e6\u06ec\u06e6");
                     continue;
@@ -930,7 +930,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1743654:
                     {
-                        TransportController._ۘۦۗ(图片框_加群, BaseModel.getWidth(图片框_客服));
+                        TransportController.setWidth(图片框_加群, BaseModel.getWidth(图片框_客服));
                         u56feu7247u6846 image = 图片框_加群;
                         u56feu7247u6846 otherImage = 图片框_客服;
                         if (c._۫ۨۡ) {
@@ -946,7 +946,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         // groupOffset is the group label's measure minus the group image's
                         // measure. It is divided by the divisor in the next group step.
                         groupOffset = BaseModel.getWidth(标签_加群) - BaseModel.getWidth(图片框_加群);
-                        FragmentManager._ۖۛۜ(groupOffset);
+                        FragmentManager.isNaN(groupOffset);
                         state = Information._ۛۨۨ("\u06d8\u06d8\u06e4");
                         continue;
                     }
@@ -955,9 +955,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         // The service label's measure, read in the earlier step, is applied to the
                         // group label here. This keeps the group label the same size as the
                         // service label.
-                        Loader._۫۠ۖ(groupLabel1, serviceLabelSize);
+                        Loader.setHeight(groupLabel1, serviceLabelSize);
                         u6807u7b7e label = 标签_加群;
-                        IntegerVariant wrapped = PlaybackStateCompat.Builder._ۙ۠۠(CentralDirectory._ۤۥۛ(图片框_加群));
+                        IntegerVariant wrapped = PlaybackStateCompat.Builder.getIntegerVariant(CentralDirectory.getLeft(图片框_加群));
                         if (SearchViewCompat.OnCloseListenerCompat._ۚۚۙ() >= 0) {
                             fallbackKey = "\u06eb\u06e7\u06e4";
                             state = Information._ۛۨۨ(fallbackKey);
@@ -973,7 +973,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         // enterOffset is the difference between the enter label and the enter
                         // image. It is divided by the divisor in a later step to centre the label.
                         enterOffset = BaseModel.getWidth(标签_进入)
-                                - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(图片框_进入);
+                                - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_进入);
                         Compression.isNaN(enterOffset);
                         nextKey = "\u06e5\u06eb\u06df";
                         state = Information._ۛۨۨ(nextKey);
@@ -981,7 +981,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1746938:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۛ۫(enterImage2, BaseModel.getWidth(图片框_客服));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(enterImage2, BaseModel.getWidth(图片框_客服));
                         u56feu7247u6846 image = 图片框_客服;
                         int value = SpringUtil.getScreenWidth();
                         if (NotificationCompat.Builder._ۨۘۦ() != 0) {
@@ -995,8 +995,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1747670:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۛ۫(serviceLabel3,
-                                u989cu8272u503cu64cdu4f5c._ۗۗۖ(配合标签));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(serviceLabel3,
+                                u989cu8272u503cu64cdu4f5c.getHeight(配合标签));
                         u6807u7b7e label = 标签_客服;
                         u56feu7247u6846 image = 图片框_客服;
                         if (!DiskLruCache.Snapshot._ۤۚۨ) {
@@ -1012,16 +1012,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     enterImage3 = 图片框_进入;
                     // groupEnd is the group image's position plus its extent, which is where the
                     // enter image is placed.
-                    groupEnd = CentralDirectory._ۤۥۛ(图片框_加群) + BaseModel.getWidth(图片框_加群);
+                    groupEnd = CentralDirectory.getLeft(图片框_加群) + BaseModel.getWidth(图片框_加群);
                     serviceImage5 = 图片框_客服;
                     state = CancellationSignal._ۚۖۙ("\u06d7\u06e0\u06e2");
                     continue;
                 case 1751678:
                     // The final step places the service label 5 units before serviceEdge. It then
                     // lines the group and enter labels up with the service label and returns.
-                    RemoteInput.Builder._ۜۡ۬(serviceLabel4, serviceEdge - me.wangyuwei.banner.R.id._ۛۦۨ(5));
-                    CentralDirectory._ۙۦ۬(标签_加群, SpringUtil.getTop(标签_客服));
-                    RemoteInput.Builder._ۜۡ۬(标签_进入, BitmapPreFiller._۠ۥۚ(标签_客服));
+                    RemoteInput.Builder.setTop(serviceLabel4, serviceEdge - me.wangyuwei.banner.R.id.dpToPx(5));
+                    CentralDirectory.setTop(标签_加群, SpringUtil.getTop(标签_客服));
+                    RemoteInput.Builder.setTop(标签_进入, BitmapPreFiller.getTop(标签_客服));
                     return;
                 case 1752232:
                     // The share label is set to half of the spare width that the default case
@@ -1030,20 +1030,20 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     countLabel = 次数标签;
                     // shareEnd is the far edge of the share label. The count label is placed
                     // starting at that edge.
-                    shareEnd = CentralDirectory._ۤۥۛ(分享标签)
-                            + AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(分享标签);
+                    shareEnd = CentralDirectory.getLeft(分享标签)
+                            + AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(分享标签);
                     state = Information._ۛۨۨ("\u06eb\u06dc\u06e7");
                     continue;
                 case 1752275:
-                    SearchViewCompat.OnQueryTextListenerCompat._۬ۛ۬(标签_加群,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(标签_客服));
+                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(标签_加群,
+                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(标签_客服));
                     groupLabel1 = 标签_加群;
-                    serviceLabelSize = u989cu8272u503cu64cdu4f5c._ۗۗۖ(标签_客服);
+                    serviceLabelSize = u989cu8272u503cu64cdu4f5c.getHeight(标签_客服);
                     state = Information._ۛۨۨ("\u06df\u06d9\u06e0");
                     continue;
                 case 1752825:
                     Compression.setLeft(enterLabel3,
-                            Information._ۨۤۤ(LoaderManager._ۘ۟ۢ(enterVariant, PreFillType.Builder._ۨۙ۫(enterOffset / divisor))));
+                            Information.getInteger(LoaderManager.subtract(enterVariant, PreFillType.Builder.getDoubleVariant(enterOffset / divisor))));
                     serviceImage1 = 图片框_客服;
                     nextKey = "\u06d8\u06e4\u06df";
                     state = Information._ۛۨۨ(nextKey);
@@ -1070,7 +1070,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1753824:
                     // The group image is placed after the service image's position and extent,
                     // plus one further measure of the service image.
-                    FragmentManager._۬ۚ۫(groupImage3, servicePosition + serviceExtent + CentralDirectory._ۤۥۛ(图片框_客服));
+                    FragmentManager.setLeft(groupImage3, servicePosition + serviceExtent + CentralDirectory.getLeft(图片框_客服));
                     if (TransportController._۠ۗ۠ <= 0) {
                         fallbackKey = "\u06eb\u06e7\u06e4";
                         state = Information._ۛۨۨ(fallbackKey);
@@ -1080,24 +1080,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     state = Information._ۛۨۨ(fallbackKey);
                     continue;
                 case 1755159:
-                    SearchViewCompat.OnQueryTextListenerCompat._۬ۛ۬(enterLabel1,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(标签_客服));
+                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(enterLabel1,
+                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(标签_客服));
                     enterLabel2 = 标签_进入;
-                    serviceLabelExtent = GifBitmapWrapper._ۘۡۡ(标签_客服);
+                    serviceLabelExtent = GifBitmapWrapper.getHeight(标签_客服);
                     followKey = "\u06e8\u06e2\u06d7";
                     state = CancellationSignal._ۚۖۙ(followKey);
                     continue;
                 case 1755218:
-                    CentralDirectory._ۙۦ۬(groupImage1, SpringUtil.getTop(图片框_客服));
-                    RemoteInput.Builder._ۜۡ۬(图片框_进入, SpringUtil.getTop(图片框_客服));
+                    CentralDirectory.setTop(groupImage1, SpringUtil.getTop(图片框_客服));
+                    RemoteInput.Builder.setTop(图片框_进入, SpringUtil.getTop(图片框_客服));
                     nextKey = "\u06d9\u06e2\u06e5";
                     state = Information._ۛۨۨ(nextKey);
                     continue;
                 case 1755421:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۛ۫(enterLabel2, serviceLabelExtent);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(enterLabel2, serviceLabelExtent);
                         u6807u7b7e label = 标签_进入;
-                        IntegerVariant wrapped = PlaybackStateCompat.Builder._ۙ۠۠(RemoteInput.Builder._ۚۦۙ(图片框_进入));
+                        IntegerVariant wrapped = PlaybackStateCompat.Builder.getIntegerVariant(RemoteInput.Builder.getLeft(图片框_进入));
                         if (MultiClassKey._ۤۤۨ() >= 0) {
                             break;
                         }
@@ -1109,7 +1109,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1755713:
                     {
                         // Here the service image is given serviceSpace less 30.
-                        CentralDirectory._ۙۦ۬(serviceImage1, serviceSpace - me.wangyuwei.banner.R.id._ۛۦۨ(30));
+                        CentralDirectory.setTop(serviceImage1, serviceSpace - me.wangyuwei.banner.R.id.dpToPx(30));
                         u56feu7247u6846 image = 图片框_加群;
                         if (CentralDirectory._ۡۥۡ() >= 0) {
                             break;
@@ -1123,7 +1123,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // image's extent and the group image's measure. It is used in the step that
                     // computes gap.
                     remainingLength = availableLength - BaseModel.getWidth(图片框_客服)
-                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(图片框_加群);
+                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_加群);
                     enterImage1 = 图片框_进入;
                     state = CancellationSignal._ۚۖۙ("\u06e6\u06dc\u06e0");
                     continue;
@@ -1136,11 +1136,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     continue;
                 case 1758134:
                     {
-                        FragmentManager._۬ۚ۫(countLabel, shareEnd);
+                        FragmentManager.setLeft(countLabel, shareEnd);
                         u56feu7247u6846 image = 图片框_客服;
                         // The eighth factor is kept together with baseLength. A later step
                         // multiplies them to size the service image.
-                        DoubleVariant wrapped = PreFillType.Builder._ۨۙ۫(0.125);
+                        DoubleVariant wrapped = PreFillType.Builder.getDoubleVariant(0.125);
                         int value = SpringUtil.getScreenWidth();
                         if (SpringUtil.defaultValue() != 0) {
                             state = CancellationSignal._ۚۖۙ("\u06d6\u06e7\u06e0");
@@ -1164,8 +1164,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 // the label's measure minus the width argument.
                 default:
                     shareLabel = 分享标签;
-                    shareSpace = BitmapPreFiller._۠ۨۗ()
-                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(分享标签) - width;
+                    shareSpace = BitmapPreFiller.getScreenWidth()
+                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(分享标签) - width;
                     state = CancellationSignal._ۚۖۙ("\u06db\u06e0\u06e6");
                     continue;
             }
@@ -1255,7 +1255,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1738897:
                                         {
                                             pendingBaseTop = baseTop;
-                                            double remainingWidth = BitmapPreFiller._۠ۨۗ() - BaseModel.getWidth(下划标签);
+                                            double remainingWidth = BitmapPreFiller.getScreenWidth() - BaseModel.getWidth(下划标签);
                                             if (!CancellationSignal._ۗۖۚ) {
                                                 pendingUnderline = underlineToPlace;
                                                 break detour;
@@ -1274,13 +1274,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         }
                                     case 1739157:
                                         {
-                                            FragmentManager._ۖۛۜ(freeWidth);
+                                            FragmentManager.isNaN(freeWidth);
                                             pendingBaseTop = baseTop;
                                             // The divisor must be set before this step, or this
                                             // would divide by 0.0 and the cast would give an
                                             // undefined-looking extreme int. Only the step that
                                             // sets `divisor` to 2.0 leads here.
-                                            FragmentManager._۬ۚ۫(centeredLabel, (int) (freeWidth / divisor));
+                                            FragmentManager.setLeft(centeredLabel, (int) (freeWidth / divisor));
                                             if (GifBitmapWrapper._ۨۧۘ <= 0) {
                                                 state = CancellationSignal._ۚۖۙ("\u06d7\u06d8\u06e1");
                                                 break;
@@ -1293,10 +1293,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // `circleOffset` must already be set to 30 by the
                                             // earlier step. Otherwise its default 0 is used and
                                             // the circle sits exactly at `baseTop`.
-                                            RemoteInput.Builder._ۜۡ۬(circleToMove,
-                                                    me.wangyuwei.banner.R.id._ۛۦۨ(circleOffset) + baseTop);
+                                            RemoteInput.Builder.setTop(circleToMove,
+                                                    me.wangyuwei.banner.R.id.dpToPx(circleOffset) + baseTop);
                                             u56feu7247u6846 nextCircle = 圆圈2;
-                                            int measure = CentralDirectory._ۤۥۛ(圆圈1);
+                                            int measure = CentralDirectory.getLeft(圆圈1);
                                             if (BitmapPreFiller._۟۫ۖ() <= 0) {
                                                 pendingBaseTop = baseTop;
                                                 state = CancellationSignal._ۚۖۙ("\u06d7\u06d8\u06e1");
@@ -1314,12 +1314,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // `editBoxOffset` is computed in an earlier step from the
                                         // second circle's measure minus the converted spacing, so
                                         // `spacing` must be set before that step runs.
-                                        CentralDirectory._ۙۦ۬(secondEditBox, editBoxOffset);
+                                        CentralDirectory.setTop(secondEditBox, editBoxOffset);
                                         editBoxToPlace = 编辑框2;
                                         // The second circle's left value and width are read after
                                         // the second circle was updated, so the edit box placed
                                         // next lines up with its current values.
-                                        secondCircleLeft = RemoteInput.Builder._ۚۦۙ(圆圈2);
+                                        secondCircleLeft = RemoteInput.Builder.getLeft(圆圈2);
                                         secondCircleWidth = BaseModel.getWidth(圆圈2);
                                         state = CancellationSignal._ۚۖۙ("\u06db\u06eb\u06d9");
                                         continue;
@@ -1328,8 +1328,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // Width factor 0.875 of the value in `screenWidth`. For
                                         // example, 1080 gives 945, which is then rounded to an
                                         // int.
-                                        widthRatio = c.ۥۨۧ(0.875);
-                                        screenWidth = PlaybackStateCompat.Builder._ۙ۠۠(SpringUtil.getScreenWidth());
+                                        widthRatio = c.getDoubleVariant(0.875);
+                                        screenWidth = PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.getScreenWidth());
                                         state = CancellationSignal._ۚۖۙ("\u06e4\u06df\u06dc");
                                         continue;
                                     case 1741941:
@@ -1338,12 +1338,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // The underline goes below the first edit box. Its top
                                             // is that box's value plus `顶部` plus 10 converted
                                             // through the same call used for the other gaps.
-                                            int underlineTop = firstEditBoxTop + 顶部 + me.wangyuwei.banner.R.id._ۛۦۨ(10);
+                                            int underlineTop = firstEditBoxTop + 顶部 + me.wangyuwei.banner.R.id.dpToPx(10);
                                             pendingUnderline = underlineToPlace;
                                             // The label is placed before the exit check, so the
                                             // move takes effect whether or not the `exit` branch
                                             // is taken.
-                                            RemoteInput.Builder._ۜۡ۬(pendingUnderline, underlineTop);
+                                            RemoteInput.Builder.setTop(pendingUnderline, underlineTop);
                                             if (DiskLruCache.Snapshot._ۜۘۥ() >= 0) {
                                                 break exit;
                                             }
@@ -1359,7 +1359,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The edit box's left edge is the circle's left plus its
                                         // width plus the converted spacing. For example, with 100,
                                         // 60 and 10 converting to 10, the result is 170.
-                                        FragmentManager._۬ۚ۫(editBoxToPlace, secondCircleLeft + secondCircleWidth + MediaSessionCompat._ۤ۠ۤ(spacing));
+                                        FragmentManager.setLeft(editBoxToPlace, secondCircleLeft + secondCircleWidth + MediaSessionCompat.dpToPx(spacing));
                                         if (LoaderManager._ۧۜۗ()) {
                                             state = Information._ۛۨۨ("\u06df\u06e8\u06d8");
                                             continue;
@@ -1368,8 +1368,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         state = Information._ۛۨۨ(nextKey);
                                         continue;
                                     case 1743714:
-                                        TransportController._ۘۦۗ(编辑框2,
-                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦ۠ۖ(编辑框1));
+                                        TransportController.setWidth(编辑框2,
+                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(编辑框1));
                                         editBoxToResize = 编辑框2;
                                         nextKey = "\u06e6\u06e1\u06eb";
                                         state = Information._ۛۨۨ(nextKey);
@@ -1378,7 +1378,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // Copies the first circle's stored measure and width onto
                                         // the second circle, so both circles end up the same size.
                                         Compression.setLeft(secondCircle, firstCircleMeasure);
-                                        SearchViewCompat.OnQueryTextListenerCompat._۬ۛ۬(圆圈2, BaseModel.getWidth(圆圈1));
+                                        SearchViewCompat.OnQueryTextListenerCompat.setWidth(圆圈2, BaseModel.getWidth(圆圈1));
                                         if (MultiClassKey._ۚ۟ۛ >= 0) {
                                             pendingBaseTop = baseTop;
                                             pendingUnderline = underlineToPlace;
@@ -1430,8 +1430,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         }
                                     case 1751489:
                                         {
-                                            TransportController._ۘۦۗ(underlineLabel,
-                                                    Information._ۨۤۤ(MediaMetadataCompatApi21.Builder._۫ۜۚ(widthRatio,
+                                            TransportController.setWidth(underlineLabel,
+                                                    Information.getInteger(MediaMetadataCompatApi21.Builder.multiply(widthRatio,
                                                     screenWidth)));
                                             u6807u7b7e labelToCenter = 下划标签;
                                             if (FragmentManager._ۤۥۜ) {
@@ -1446,11 +1446,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The -2 is passed as a size value to the edit box. It is
                                         // applied last, just before this method's only normal
                                         // return after layout.
-                                        Loader._۫۠ۖ(editBoxToResize, -2);
+                                        Loader.setHeight(editBoxToResize, -2);
                                         SpringUtil.listenDraw(编辑框2);
                                         return;
                                     case 1754136:
-                                        Loader._۫۠ۖ(圆圈2, GifBitmapWrapper._ۘۡۡ(圆圈1));
+                                        Loader.setHeight(圆圈2, GifBitmapWrapper.getHeight(圆圈1));
                                         secondEditBox = 编辑框2;
                                         nextKey = "\u06e8\u06df\u06e2";
                                         state = Information._ۛۨۨ(nextKey);
@@ -1458,13 +1458,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1754275:
                                         // The converted 1 is the underline label's value, so it
                                         // stays one unit in size at any density.
-                                        Loader._۫۠ۖ(下划标签, MediaSessionCompat._ۤ۠ۤ(1));
+                                        Loader.setHeight(下划标签, MediaSessionCompat.dpToPx(1));
                                         circleToMove = 圆圈2;
                                         key = "\u06d6\u06e2\u06e5";
                                         break nextByKey;
                                     case 1755339:
                                         {
-                                            int offset = SpringUtil.getTop(圆圈2) - MediaSessionCompat._ۤ۠ۤ(spacing);
+                                            int offset = SpringUtil.getTop(圆圈2) - MediaSessionCompat.dpToPx(spacing);
                                             if (VolumeProviderCompat._ۘۘۗ() != 0) {
                                                 pendingBaseTop = baseTop;
                                                 state = CancellationSignal._ۚۖۙ("\u06d7\u06d8\u06e1");
@@ -1539,8 +1539,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The final step gives the share label the value -2 and
                                         // then returns. It must come after the label's top and
                                         // width are set, or those later settings would be skipped.
-                                        SearchViewCompat.OnQueryTextListenerCompat._۬ۛ۬(分享标签, -2);
-                                        BitmapPreFiller._ۙۗۨ(分享标签);
+                                        SearchViewCompat.OnQueryTextListenerCompat.setWidth(分享标签, -2);
+                                        BitmapPreFiller.listenDraw(分享标签);
                                         return;
                                     case 1739249:
                                         {
@@ -1555,8 +1555,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             u6807u7b7e label = 配合标签;
                                             // Factor 0.0625 is one sixteenth of the size value.
                                             // For example, 1920 gives 120.
-                                            DoubleVariant ratio = PreFillType.Builder._ۨۙ۫(0.0625);
-                                            int size = GifBitmapWrapper._ۗۛۙ();
+                                            DoubleVariant ratio = PreFillType.Builder.getDoubleVariant(0.0625);
+                                            int size = GifBitmapWrapper.getScreenHeight();
                                             if (!df._ۚۖۧ()) {
                                                 break toCheck;
                                             }
@@ -1575,8 +1575,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // The share label's top is the companion label's value
                                             // plus its measure, so the share label sits directly
                                             // after it.
-                                            int bottom = BitmapPreFiller._۠ۥۚ(companionLabel)
-                                                    + GifBitmapWrapper._ۘۡۡ(配合标签);
+                                            int bottom = BitmapPreFiller.getTop(companionLabel)
+                                                    + GifBitmapWrapper.getHeight(配合标签);
                                             if (SerializableInfo._ۢۘۖ() != 0) {
                                                 break toGuard;
                                             }
@@ -1595,7 +1595,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         }
                                     case 1747098:
                                         {
-                                            int top = BitmapPreFiller._۠ۥۚ(编辑框2);
+                                            int top = BitmapPreFiller.getTop(编辑框2);
                                             if (!ListPreloader._ۚۜۧ) {
                                                 break toGuard;
                                             }
@@ -1612,7 +1612,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1751709:
                                         // Places the label 20 converted units below the second
                                         // edit box, measured from its top plus `顶部`.
-                                        CentralDirectory._ۙۦ۬(labelBelowEditBox, secondEditBoxTop + 顶部 + MediaSessionCompat._ۤ۠ۤ(20));
+                                        CentralDirectory.setTop(labelBelowEditBox, secondEditBoxTop + 顶部 + MediaSessionCompat.dpToPx(20));
                                         if (d._۠ۥۘ <= 0) {
                                             break;
                                         }
@@ -1631,9 +1631,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             continue;
                                         }
                                     case 1753416:
-                                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۛ۫(scaledLabel,
-                                                Information._ۨۤۤ(MediaMetadataCompatApi21.Builder._۫ۜۚ(heightRatio,
-                                                NotificationCompat.Builder._ۡۢۥ(screenSize))));
+                                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(scaledLabel,
+                                                Information.getInteger(MediaMetadataCompatApi21.Builder.multiply(heightRatio,
+                                                NotificationCompat.Builder.getIntegerVariant(screenSize))));
                                         if (!u4f4du8fd0u7b97._ۖۜۚ) {
                                             break toGuard;
                                         }
@@ -1646,10 +1646,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             return;
                                         }
                                     case 1753627:
-                                        CentralDirectory._ۙۦ۬(shareLabel, shareLabelTop);
+                                        CentralDirectory.setTop(shareLabel, shareLabelTop);
                                         // The share label takes the companion label's measure, so
                                         // both labels match.
-                                        Loader._۫۠ۖ(分享标签, GifBitmapWrapper._ۘۡۡ(配合标签));
+                                        Loader.setHeight(分享标签, GifBitmapWrapper.getHeight(配合标签));
                                         if (LruCache._ۗۜۨ != 0) {
                                             break toGuard;
                                         }
@@ -1674,7 +1674,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         {
                                             // Sets the companion label to 0 before it is used as
                                             // the full-width label in the default step.
-                                            FragmentManager._۬ۚ۫(配合标签, 0);
+                                            FragmentManager.setLeft(配合标签, 0);
                                             u6807u7b7e label = 配合标签;
                                             if (TransportController._۠ۗ۠ <= 0) {
                                                 nextKey = "\u06e6\u06e2\u06d9";
@@ -1688,7 +1688,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The default case doubles as the full-width step.
                                         // `fullWidthLabel` must be set before it runs, and it is
                                         // set only in the step just above.
-                                        TransportController._ۘۦۗ(fullWidthLabel, BitmapPreFiller._۠ۨۗ());
+                                        TransportController.setWidth(fullWidthLabel, BitmapPreFiller.getScreenWidth());
                                         if (MemorySizeCalculator._۬ۡ۬ <= 0) {
                                             break toCheck;
                                         }
@@ -1807,14 +1807,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 // table starting at offset 404, with length 1 and the chosen key.
                                 // The result decides which path the method takes next.
                                 case 1748702:
-                                    if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۟(text,
+                                    if (SearchViewCompat.OnCloseListenerCompat.textEquals(text,
                                             Compression.xorDecodeToString(table, offset, 1, key))) {
                                         next = "\u06e2\u06e0\u06d8";
                                         break l2;
                                     }
                                     break l4;
                                 case 1749594:
-                                    MediaSessionCompat._ۛۛۘ();
+                                    MediaSessionCompat.joinGroup();
                                     break l4;
                                 // This copies the shared module string and the shared short table
                                 // into locals. The comparison case reads them later, so this case
@@ -2147,7 +2147,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // the value read on entry unless another case has
                                             // changed it.
                                             case 1738221:
-                                                BaseSpringSystem.ۦۗۗ(parameter, paramValue);
+                                                BaseSpringSystem.setBoolean(parameter, paramValue);
                                                 return;
                                             // The string is built from keyTable starting at offset
                                             // 406, with length 8 and the selected key. offset and
@@ -2168,15 +2168,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // against byte 4. A zero result goes one way; anything
                                             // else goes the other.
                                             case 1739972:
-                                                if (ListPreloader._ۖ۫ۗ(keyVariant,
-                                                        DiskLruCache.Snapshot._ۜۡۨ((byte) targetKey)) == 0) {
+                                                if (ListPreloader.compare(keyVariant,
+                                                        DiskLruCache.Snapshot.byteToVariant((byte) targetKey)) == 0) {
                                                     next = "\u06df\u06db\u06ec";
                                                     break l3;
                                                 }
                                                 jumpState = "\u06d6\u06e5\u06dc";
                                                 break l7;
                                             case 1740059:
-                                                x._۟۠۫();
+                                                x.endProgram();
                                                 jumpState = "\u06d6\u06e5\u06dc";
                                                 break l7;
                                             // This exit returns without touching the reference
@@ -2228,7 +2228,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // the next key press measures its time from this
                                             // moment.
                                             case 1747546:
-                                                AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۨ۟(text);
+                                                AccessibilityNodeInfoCompat.RangeInfoCompat.showToast(text);
                                                 u516cu7528u6a21u5757.启动时间 = StatsRecord.getStartTime();
                                                 jumpState = "\u06d6\u06e5\u06dc";
                                                 break l7;
@@ -2267,8 +2267,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // the comparison in case 1739972.
                                             case 1752478:
                                                 {
-                                                    boolean value = RemoteInput.Builder._ۢۗۛ(parameter);
-                                                    IntegerVariant variant = PlaybackStateCompat.Builder._ۙ۠۠(keyCode);
+                                                    boolean value = RemoteInput.Builder.getBoolean(parameter);
+                                                    IntegerVariant variant = PlaybackStateCompat.Builder.getIntegerVariant(keyCode);
                                                     if (CentralDirectory._ۡۥۡ() >= 0) {
                                                         break l8;
                                                     }
@@ -2297,8 +2297,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // greater, the handler takes one branch; otherwise it
                                             // goes back to the outer loop with a new state.
                                             case 1754645:
-                                                if (Engine.LoadStatus._ۜۗ۟(elapsedVariant,
-                                                        u4f4du8fd0u7b97._ۙ۟ۖ((short) 2000)) > 0) {
+                                                if (Engine.LoadStatus.compare(elapsedVariant,
+                                                        u4f4du8fd0u7b97.shortToVariant((short) 2000)) > 0) {
                                                     branchState = "\u06e1\u06eb\u06e8";
                                                     break l5;
                                                 }
@@ -2317,7 +2317,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // be compared with the variant holding 2000.
                                             case 1758027:
                                                 {
-                                                    LongVariant variant = df._ۜ۟ۢ(elapsed);
+                                                    LongVariant variant = df.getLongVariant(elapsed);
                                                     if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۗۚۘ()) {
                                                         break;
                                                     }
@@ -2401,8 +2401,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // The right edge of the banner is its position plus the measured value, and
                     // the gap is derived from 30; both are stored only on the path that does not
                     // branch away.
-                    int edge = bannerPosition + u989cu8272u503cu64cdu4f5c._ۗۗۖ(measuredBanner);
-                    int gap = MediaSessionCompat._ۤ۠ۤ(30);
+                    int edge = bannerPosition + u989cu8272u503cu64cdu4f5c.getHeight(measuredBanner);
+                    int gap = MediaSessionCompat.dpToPx(30);
                     if (DisplayImageOptions._ۢۥۜ()) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
                         break;
@@ -2429,9 +2429,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1740053: {
                     // The circle is sized from circleSize, which is set in an earlier case from
                     // ratio times a screen value.
-                    SearchViewCompat.OnQueryTextListenerCompat._۬ۛ۬(sizedCircle, Information._ۨۤۤ(circleSize));
+                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(sizedCircle, Information.getInteger(circleSize));
                     u56feu7247u6846 circle = 圆圈1;
-                    Loader._۫۠ۖ(circle, BaseModel.getWidth(circle));
+                    Loader.setHeight(circle, BaseModel.getWidth(circle));
                     if (u4f4du8fd0u7b97._۟ۥ۠() != 0) {
                         i = CancellationSignal._ۚۖۙ("\u06e2\u06e1\u06e1");
                         break;
@@ -2440,8 +2440,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     break;
                 }
                 case 1740743: {
-                    int computedBottom = CancellationSignal.ۦۜۡ(BaseSpringSystem._۟۠ۚ(left,
-                            PlaybackStateCompat.Builder._ۙ۠۠(BitmapPreFiller._۠ۨۗ())));
+                    int computedBottom = CancellationSignal.getInteger(BaseSpringSystem.multiply(left,
+                            PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.getScreenWidth())));
                     if (ct._ۖۙۚ() != 0) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
                         break;
@@ -2453,7 +2453,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1741606: {
                     // The edit box gets iwid less the value derived from 10; iwid and ispace10Px
                     // are both set in the case just before.
-                    RemoteInput.Builder._ۜۡ۬(shiftedEditBox, iwid - ispace10Px);
+                    RemoteInput.Builder.setTop(shiftedEditBox, iwid - ispace10Px);
                     u7f16u8f91u6846 editBox = 编辑框1;
                     u56feu7247u6846 circle = 圆圈1;
                     if (BaseSpringSystem.ۥۥۥ() != 0) {
@@ -2468,7 +2468,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1743707: {
                     // The banner is given a value derived from 150 before the ratio 0.03125 is
                     // stored for the later sizing steps.
-                    RemoteInput.Builder._ۜۡ۬(图片框1, me.wangyuwei.banner.R.id._ۛۦۨ(150));
+                    RemoteInput.Builder.setTop(图片框1, me.wangyuwei.banner.R.id.dpToPx(150));
                     u56feu7247u6846 banner = 图片框1;
                     if (u989cu8272u503cu64cdu4f5c._ۤۨۡ != 0) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
@@ -2483,8 +2483,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 }
                 case 1744173:
                     // Here the banner is styled with 3 and given the shared screen width.
-                    MultiClassKey._ۖۥۜ(styledBanner, 3);
-                    TransportController._ۘۦۗ(图片框1, u516cu7528u6a21u5757.屏幕宽度);
+                    MultiClassKey.setDisplayMode(styledBanner, 3);
+                    TransportController.setWidth(图片框1, u516cu7528u6a21u5757.屏幕宽度);
                     if (SerializableInfo._ۢۘۖ() != 0) {
                         i = CancellationSignal._ۚۖۙ("\u06d7\u06e0\u06e7");
                         break;
@@ -2494,7 +2494,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1746461:
                     // wid adds two values read from the circle and a spacing derived from
                     // ispace10; it is used for the edit box in a later case.
-                    wid = CentralDirectory._ۤۥۛ(anchorCircle) + BaseModel.getWidth(圆圈1) + MediaSessionCompat._ۤ۠ۤ(ispace10);
+                    wid = CentralDirectory.getLeft(anchorCircle) + BaseModel.getWidth(圆圈1) + MediaSessionCompat.dpToPx(ispace10);
                     i = CancellationSignal._ۚۖۙ("\u06e1\u06e0\u06e1");
                     break;
                 // This sets the spacing inputs: the raw 10 in ispace10 and its derived pixel value
@@ -2503,7 +2503,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     shiftedEditBox = 编辑框1;
                     iwid = SpringUtil.getTop(圆圈1);
                     ispace10 = 10;
-                    ispace10Px = MediaSessionCompat._ۤ۠ۤ(10);
+                    ispace10Px = MediaSessionCompat.dpToPx(10);
                     i = CancellationSignal._ۚۖۙ("\u06da\u06d6\u06e2");
                     break;
                 case 1748642: {
@@ -2511,7 +2511,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     u7f16u8f91u6846 editBox = 编辑框1;
                     // The edit box width ratio is 0.75. For example, with a base of 1080 it gives
                     // 810.
-                    DoubleVariant ratioValue = c.ۥۨۧ(0.75);
+                    DoubleVariant ratioValue = c.getDoubleVariant(0.75);
                     if (GifBitmapWrapper._ۜۜۥ()) {
                         i = CancellationSignal._ۚۖۙ("\u06e2\u06e1\u06e1");
                         break;
@@ -2537,7 +2537,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1751777:
                     // right is set in an earlier case. The banner value and its position are read
                     // here for the edge computed next.
-                    Loader._۫۠ۖ(positionedBanner, Information._ۨۤۤ(right));
+                    Loader.setHeight(positionedBanner, Information.getInteger(right));
                     movedCircle = 圆圈1;
                     bannerPosition = SpringUtil.getTop(图片框1);
                     measuredBanner = 图片框1;
@@ -2546,12 +2546,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1752489: {
                     // ibottom is stored only when ct._ۖۙۚ() returns 0; on the other branch it is
                     // still 0 here.
-                    FragmentManager._۬ۚ۫(offsetCircle, ibottom);
+                    FragmentManager.setLeft(offsetCircle, ibottom);
                     u56feu7247u6846 circle = 圆圈1;
-                    DoubleVariant ratioValue = c.ۥۨۧ(ratio);
-                    int screenValue = BitmapPreFiller._۠ۨۗ();
-                    Variant scaledValue = MediaMetadataCompatApi21.Builder._۫ۜۚ(ratioValue,
-                            PlaybackStateCompat.Builder._ۙ۠۠(screenValue));
+                    DoubleVariant ratioValue = c.getDoubleVariant(ratio);
+                    int screenValue = BitmapPreFiller.getScreenWidth();
+                    Variant scaledValue = MediaMetadataCompatApi21.Builder.multiply(ratioValue,
+                            PlaybackStateCompat.Builder.getIntegerVariant(screenValue));
                     if (Loader._ۡۤۧ()) {
                         i = CancellationSignal._ۚۖۙ("\u06d7\u06e2\u06e8");
                         break;
@@ -2564,15 +2564,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1753126:
                     // The circle is placed one gap past the banner's right edge, at iright +
                     // ispace.
-                    RemoteInput.Builder._ۜۡ۬(movedCircle, iright + ispace);
+                    RemoteInput.Builder.setTop(movedCircle, iright + ispace);
                     offsetCircle = 圆圈1;
                     // 0.0625 is 1/16, twice the base ratio; it feeds computedBottom.
-                    left = c.ۥۨۧ(0.0625);
+                    left = c.getDoubleVariant(0.0625);
                     i = CancellationSignal._ۚۖۙ("\u06d9\u06d9\u06e7");
                     break;
                 case 1753663: {
-                    Variant scaledValue = BaseSpringSystem._۟۠ۚ(c.ۥۨۧ(ratio),
-                            NotificationCompat.Builder._ۡۢۥ(u989cu8272u503cu64cdu4f5c._ۚۘ۬()));
+                    Variant scaledValue = BaseSpringSystem.multiply(c.getDoubleVariant(ratio),
+                            NotificationCompat.Builder.getIntegerVariant(u989cu8272u503cu64cdu4f5c.getScreenHeight()));
                     if (x._ۨۥۗ) {
                         i = CancellationSignal._ۚۖۙ("\u06d7\u06d6\u06da");
                         break;
@@ -2583,8 +2583,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 }
                 case 1755155: {
                     // The banner is first given 0 so later steps start from a known value.
-                    MultiClassKey._ۚۤۦ(0);
-                    FragmentManager._۬ۚ۫(图片框1, 0);
+                    MultiClassKey.isPositive(0);
+                    FragmentManager.setLeft(图片框1, 0);
                     u56feu7247u6846 banner = 图片框1;
                     if (BaseSpringSystem.ۦۨۙ != 0) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
@@ -2596,15 +2596,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 }
                 case 1757999:
                     // The edit box size is 0.75 times another shared base value.
-                    TransportController._ۘۦۗ(sizedEditBox,
-                            Information._ۨۤۤ(MediaMetadataCompatApi21.Builder._۫ۜۚ(widthRatio,
-                                    NotificationCompat.Builder._ۡۢۥ(SpringUtil.getScreenWidth()))));
+                    TransportController.setWidth(sizedEditBox,
+                            Information.getInteger(MediaMetadataCompatApi21.Builder.multiply(widthRatio,
+                                    NotificationCompat.Builder.getIntegerVariant(SpringUtil.getScreenWidth()))));
                     i = Information._ۛۨۨ("\u06eb\u06e2\u06e4");
                     break;
                 case 1758317:
                     // This is the other exit: the edit box is given -2 and one more call is made
                     // on it before returning.
-                    Loader._۫۠ۖ(编辑框1, -2);
+                    Loader.setHeight(编辑框1, -2);
                     SpringUtil.listenDraw(编辑框1);
                     return;
                 default:
@@ -2625,7 +2625,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * This click handler makes a single call and has no other effect.
      */
     public void 图片框_加群$被单击() {
-        MediaSessionCompat._ۛۛۘ();
+        MediaSessionCompat.joinGroup();
         return;
     }
 
@@ -2633,7 +2633,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * This click handler makes a single call and has no other effect.
      */
     public void 图片框_客服$被单击() {
-        MultiClassKey._ۜۧۛ();
+        MultiClassKey.contactService();
         return;
     }
 
@@ -2641,7 +2641,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * The page passes itself to Information once it is created.
      */
     public void 页面四$创建完毕() {
-        Information._ۗۨۨ(this);
+        Information.initPageLayout(this);
         return;
     }
 
@@ -2649,7 +2649,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      * On pause, the timer 时钟2 is given 0.
      */
     public void 页面四$程序被暂停() {
-        c._۫ۘ۬(时钟2, 0);
+        c.setInterval(时钟2, 0);
         return;
     }
 

@@ -4,8 +4,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.variants.Variant;
 
 public class LoaderManager {
-    public static Variant _ۘ۟ۢ(Object a, Object b) { return ((Variant) a).sub((Variant) b); }
+    public static Variant subtract(Object a, Object b) { return ((Variant) a).sub((Variant) b); }
     public static int _ۤۤۡ = 4127;
     public static boolean _ۧۜۗ() { return false; }
-    public static void _ۨۧۛ(Object page) { Objects.initializeProperties(page); }
+    public static void initializeProperties(Object page) { Objects.initializeProperties(page); }
 }

@@ -4,7 +4,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 public class NotificationCompat {
     public static class Builder {
-        public static IntegerVariant _ۡۢۥ(int v) { return IntegerVariant.getIntegerVariant(v); }
+        public static IntegerVariant getIntegerVariant(int v) { return IntegerVariant.getIntegerVariant(v); }
         public static boolean _ۡ۬ۨ = false;
         public static int _ۨۘۦ() { return 0; }
     }

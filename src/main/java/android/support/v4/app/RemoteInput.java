@@ -5,10 +5,10 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class RemoteInput {
     public static class Builder {
-        public static int _ۚۦۙ(Object c) { return ((VisibleComponent) c).左边(); }
-        public static void _ۜۡ۬(Object c, int v) { ((VisibleComponent) c).顶边(v); }
+        public static int getLeft(Object c) { return ((VisibleComponent) c).左边(); }
+        public static void setTop(Object c, int v) { ((VisibleComponent) c).顶边(v); }
         public static int _۟ۨۚ() { return 0; }
         public static boolean _۠ۜۧ = false;
-        public static boolean _ۢۗۛ(Object p) { return ((BooleanReferenceParameter) p).get(); }
+        public static boolean getBoolean(Object p) { return ((BooleanReferenceParameter) p).get(); }
     }
 }

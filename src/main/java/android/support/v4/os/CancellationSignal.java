@@ -6,5 +6,5 @@ public class CancellationSignal {
     public static boolean _ۗۖۚ = true;
     public static boolean _ۘۖۗ() { return true; }
     public static int _ۚۖۙ(String s) { return s.hashCode(); }
-    public static int ۦۜۡ(Object v) { return ((Variant) v).getInteger(); }
+    public static int getInteger(Object v) { return ((Variant) v).getInteger(); }
 }

@@ -6,12 +6,12 @@ import com.e4a.runtime.variants.Variant;
 public class SearchViewCompat {
     public static class OnCloseListenerCompat {
         public static int _ۚۚۙ() { return -4486; }
-        public static boolean _۟ۖ۟(Object a, Object b) { return ((String) a).equals(b); }
+        public static boolean textEquals(Object a, Object b) { return ((String) a).equals(b); }
     }
     public static class OnQueryTextListenerCompat {
         public static int _ۢۗۤ = -7152;
         public static int _ۤۘ۠() { return 1408; }
-        public static void _۬ۛ۬(Object c, int v) { ((VisibleComponent) c).宽度(v); }
-        public static Variant ۦۨۖ(Object a, Object b) { return ((Variant) a).add((Variant) b); }
+        public static void setWidth(Object c, int v) { ((VisibleComponent) c).宽度(v); }
+        public static Variant add(Object a, Object b) { return ((Variant) a).add((Variant) b); }
     }
 }

@@ -3,7 +3,7 @@ package net.lingala.zip4j.model;
 import com.e4a.runtime.components.VisibleComponent;
 
 public class CentralDirectory {
-    public static void _ۙۦ۬(Object c, int v) { ((VisibleComponent) c).顶边(v); }
+    public static void setTop(Object c, int v) { ((VisibleComponent) c).顶边(v); }
     public static int _ۡۥۡ() { return -5063; }
-    public static int _ۤۥۛ(Object c) { return ((VisibleComponent) c).左边(); }
+    public static int getLeft(Object c) { return ((VisibleComponent) c).左边(); }
 }

@@ -5,7 +5,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class PlaybackStateCompat {
     public static class Builder {
         public static boolean _ۖۡ۬() { return true; }
-        public static IntegerVariant _ۙ۠۠(int v) { return IntegerVariant.getIntegerVariant(v); }
+        public static IntegerVariant getIntegerVariant(int v) { return IntegerVariant.getIntegerVariant(v); }
         public static boolean _ۢۖۤ = true;
     }
 }

@@ -7,11 +7,11 @@ public class AccessibilityNodeInfoCompat {
     public static class CollectionItemInfoCompat {
         public static boolean _ۗۚۘ() { return false; }
         public static int _ۡۤ۠ = 3376;
-        public static int ۦ۠ۖ(Object c) { return ((VisibleComponent) c).宽度(); }
+        public static int getWidth(Object c) { return ((VisibleComponent) c).宽度(); }
     }
     public static class RangeInfoCompat {
-        public static void _ۙۛ۫(Object c, int v) { ((VisibleComponent) c).高度(v); }
-        public static void _ۤۨ۟(Object text) { u5e94u7528u64cdu4f5c.弹出提示((String) text); }
+        public static void setHeight(Object c, int v) { ((VisibleComponent) c).高度(v); }
+        public static void showToast(Object text) { u5e94u7528u64cdu4f5c.弹出提示((String) text); }
         public static int _۫ۙۧ = 0;
     }
 }

@@ -7,7 +7,7 @@ public class PreFillType {
     public static class Builder {
         public static int _ۛۙۖ() { return 0; }
         public static boolean _ۛۛ۠ = false;
-        public static void _ۧۗۢ(Object t, int ms) { ((u65f6u949f) t).时钟周期(ms); }
-        public static DoubleVariant _ۨۙ۫(double v) { return DoubleVariant.getDoubleVariant(v); }
+        public static void setInterval(Object t, int ms) { ((u65f6u949f) t).时钟周期(ms); }
+        public static DoubleVariant getDoubleVariant(double v) { return DoubleVariant.getDoubleVariant(v); }
     }
 }

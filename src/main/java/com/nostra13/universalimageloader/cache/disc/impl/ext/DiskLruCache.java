@@ -6,7 +6,7 @@ import com.e4a.runtime.variants.Variant;
 public class DiskLruCache {
     public static class Snapshot {
         public static int _ۜۘۥ() { return -7385; }
-        public static Variant _ۜۡۨ(byte b) { return IntegerVariant.getIntegerVariant(b); }
+        public static Variant byteToVariant(byte b) { return IntegerVariant.getIntegerVariant(b); }
         public static boolean _ۤۚۨ = true;
     }
 }
