@@ -2626,7 +2626,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      */
     public void 图片框_加群$被单击() {
         MediaSessionCompat.joinGroup();
-        return;
     }
 
     /**
@@ -2634,23 +2633,20 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      */
     public void 图片框_客服$被单击() {
         MultiClassKey.contactService();
-        return;
     }
 
     /**
-     * The page passes itself to Information once it is created.
+     * Lays out the page once it is created.
      */
     public void 页面四$创建完毕() {
         Information.initPageLayout(this);
-        return;
     }
 
     /**
-     * On pause, the timer 时钟2 is given 0.
+     * On pause, the timer 时钟2 is stopped.
      */
     public void 页面四$程序被暂停() {
         c.setInterval(时钟2, 0);
-        return;
     }
 
     public void $define() {
