@@ -13,6 +13,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -2091,7 +2092,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
     /**
      * This key handler reads the current value of the reference parameter and wraps the key code
-     * in a variant. The key is compared with 4 as a byte. On a match, the handler compares the
+     * in a variant. The key is compared with the back key as a byte. On a match, the handler compares the
      * time since the shared 启动时间 with 2000, decides between two outcomes, and writes a boolean
      * back into the reference parameter before returning.
      */
@@ -2164,8 +2165,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                     text = decoded;
                                                     continue;
                                                 }
-                                            // targetKey is 4, so this tests the key code variant
-                                            // against byte 4. A zero result goes one way; anything
+                                            // targetKey is the back key, so this tests the key code
+                                            // variant against it. A zero result goes one way; anything
                                             // else goes the other.
                                             case 1739972:
                                                 if (ListPreloader.compare(keyVariant,
@@ -2263,7 +2264,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 branchState = "\u06d6\u06e2\u06e8";
                                                 break l5;
                                             // The parameter's current value and the wrapped key
-                                            // code are captured here. targetKey is set to 4 for
+                                            // code are captured here. targetKey is set to the back key for
                                             // the comparison in case 1739972.
                                             case 1752478:
                                                 {
@@ -2275,7 +2276,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                     code = Information._ۛۨۨ("\u06d8\u06df\u06eb");
                                                     paramValue = value;
                                                     keyVariant = variant;
-                                                    targetKey = 4;
+                                                    targetKey = KeyEvent.KEYCODE_BACK;
                                                     continue;
                                                 }
                                             // element plus 7191 fits in an int, but squaring it
