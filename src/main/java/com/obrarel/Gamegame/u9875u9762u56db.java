@@ -167,7 +167,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			// page, so they must stay last, after any step that sets fields such as the share
 			// count.
 			case 1737823:
-				LoaderManager.initializeProperties(this);
+				BuildConfig.initializeProperties(this);
 				df.define(this);
 				return;
 			case 1738721:
@@ -381,7 +381,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The count is written back from the incremented variant
                                         // before any text is built. The label therefore always
                                         // shows the value already stored in 已分享次数.
-                                        已分享次数 = CancellationSignal.getInteger(newCountVariant);
+                                        已分享次数 = Information.getInteger(newCountVariant);
                                         u6807u7b7e countLabel = 次数标签;
                                         if (!R.xml.enabled) {
                                             break;
@@ -438,7 +438,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // text pieces must already be assigned when the machine
                                         // reaches this state.
                                         cx.append(textBuilder, shareText);
-                                        VolumeProviderCompat.setText(label,
+                                        VPNUtils.setText(label,
                                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.builderToString(textBuilder));
                                         return;
                                     }
@@ -467,7 +467,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1755141:
                                     // This call on 时钟1 with 0 runs before the count is touched, so
                                     // it happens once per tick before any update.
-                                    PreFillType.Builder.setInterval(时钟1, 0);
+                                    c.setInterval(时钟1, 0);
                                     if (VolumeProviderCompat.ۥۗۛ) {
                                         break detour;
                                     }
@@ -484,7 +484,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     }
                                 case 1759068:
                                     {
-                                        IntegerVariant boxed = NotificationCompat.Builder.getIntegerVariant(已分享次数);
+                                        IntegerVariant boxed = PlaybackStateCompat.Builder.getIntegerVariant(已分享次数);
                                         if (GifBitmapWrapper._ۨۧۘ <= 0) {
                                             break detour;
                                         }
@@ -616,7 +616,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 {
                                     // The call on 时钟2 with 0 comes first in each tick, before the
                                     // count is boxed and incremented.
-                                    PreFillType.Builder.setInterval(时钟2, 0);
+                                    c.setInterval(时钟2, 0);
                                     IntegerVariant boxed = PlaybackStateCompat.Builder.getIntegerVariant(已分享次数);
                                     if (BuildConfig.codeOffset >= 0) {
                                         break;
@@ -642,7 +642,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // This is the only normal exit that sets the label text. The
                                     // shared text from u516cu7528u6a21u5757.fxcs is appended last.
                                     R.xml.appendText(textBuilder, shareText);
-                                    DisplayImageOptions.setText(label,
+                                    VPNUtils.setText(label,
                                             FingerprintManagerCompatApi23.AuthenticationResultInternal.builderToString(textBuilder));
                                     return;
                                 }
@@ -699,7 +699,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 {
                                     // The incremented count is stored before the builders are
                                     // created, so the text always reflects the new value.
-                                    已分享次数 = CancellationSignal.getInteger(newCountVariant);
+                                    已分享次数 = Information.getInteger(newCountVariant);
                                     u6807u7b7e countLabel = 次数标签;
                                     if (RemoteInput.Builder._۠ۜۧ) {
                                         break;
@@ -813,7 +813,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         break;
                     }
                 case 1739033:
-                    FragmentManager.setLeft(enterImage3, groupEnd + CentralDirectory.getLeft(serviceImage5));
+                    Compression.setLeft(enterImage3, groupEnd + CentralDirectory.getLeft(serviceImage5));
                     serviceLabel1 = 标签_客服;
                     // The quarter factor is created here and is read later, where the service
                     // label is scaled.
@@ -824,7 +824,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     {
                         TransportController.setWidth(serviceImage6,
                                 Information.getInteger(BaseSpringSystem.multiply(eighth,
-                                NotificationCompat.Builder.getIntegerVariant(baseLength))));
+                                PlaybackStateCompat.Builder.getIntegerVariant(baseLength))));
                         u56feu7247u6846 image = 图片框_客服;
                         Loader.setHeight(image, BaseModel.getWidth(image));
                         state = CancellationSignal._ۚۖۙ("\u06dc\u06da\u06e4");
@@ -832,9 +832,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1739159:
                     {
-                        FragmentManager.isNaN(serviceOffset);
+                        Compression.isNaN(serviceOffset);
                         Compression.setLeft(serviceLabel2,
-                                Information.getInteger(BuildConfig.subtract(serviceVariant, PreFillType.Builder.getDoubleVariant(serviceOffset / divisor))));
+                                Information.getInteger(BuildConfig.subtract(serviceVariant, c.getDoubleVariant(serviceOffset / divisor))));
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۘۛ != 0) {
                             fallbackKey = "\u06eb\u06e7\u06e4";
                             state = Information._ۛۨۨ(fallbackKey);
@@ -844,9 +844,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1739748:
-                    FragmentManager.setLeft(groupLabel2,
-                            CancellationSignal.getInteger(LoaderManager.subtract(groupVariant,
-                            PreFillType.Builder.getDoubleVariant(groupOffset / divisor))));
+                    Compression.setLeft(groupLabel2,
+                            Information.getInteger(BuildConfig.subtract(groupVariant,
+                            c.getDoubleVariant(groupOffset / divisor))));
                     enterLabel1 = 标签_进入;
                     followKey = "\u06e8\u06d9\u06e8";
                     state = CancellationSignal._ۚۖۙ(followKey);
@@ -855,8 +855,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     serviceVariant = PlaybackStateCompat.Builder.getIntegerVariant(CentralDirectory.getLeft(serviceImage2));
                     // This offset is the service label's measure minus the service image's
                     // measure. Later it is divided by the divisor to get a centring shift.
-                    serviceOffset = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(标签_客服)
-                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_客服);
+                    serviceOffset = BaseModel.getWidth(标签_客服)
+                            - BaseModel.getWidth(图片框_客服);
                     // The next case reads serviceVariant and serviceOffset, so both must be
                     // assigned before it runs.
                     state = Information._ۛۨۨ("\u06d7\u06e4\u06e4");
@@ -864,7 +864,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1740115:
                     // serviceSpace is the first value minus the widths of the service image and
                     // the service label. For example, 720 - 96 - 200 gives 424.
-                    serviceSpace = u989cu8272u503cu64cdu4f5c.getScreenHeight() - GifBitmapWrapper.getHeight(图片框_客服)
+                    serviceSpace = GifBitmapWrapper.getScreenHeight() - GifBitmapWrapper.getHeight(图片框_客服)
                             - GifBitmapWrapper.getHeight(标签_客服);
                     followKey = "\u06e8\u06eb\u06e4";
                     state = CancellationSignal._ۚۖۙ(followKey);
@@ -872,7 +872,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1740365:
                     TransportController.setWidth(serviceLabel1,
                             Information.getInteger(BaseSpringSystem.multiply(quarter,
-                            PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.getScreenWidth()))));
+                            PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.getScreenWidth()))));
                     serviceLabel3 = 标签_客服;
                     state = CancellationSignal._ۚۖۙ("\u06e0\u06e0\u06d6");
                     continue;
@@ -882,7 +882,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         int value = SpringUtil.getTop(图片框_客服);
                         // serviceEdge is the sum of two measures of the service image. The final
                         // step uses it, less 5, to place the service label.
-                        serviceEdge = u989cu8272u503cu64cdu4f5c.getHeight(图片框_客服) + value;
+                        serviceEdge = GifBitmapWrapper.getHeight(图片框_客服) + value;
                         state = Information._ۛۨۨ("\u06e4\u06e5\u06df");
                         continue;
                     }
@@ -895,19 +895,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         return;
                     }
                 case 1741969:
-                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(groupImage2,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(serviceImage3));
-                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(图片框_进入,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_客服));
+                    Loader.setHeight(groupImage2,
+                            BaseModel.getWidth(serviceImage3));
+                    TransportController.setWidth(图片框_进入,
+                            BaseModel.getWidth(图片框_客服));
                     enterImage2 = 图片框_进入;
                     state = Information._ۛۨۨ("\u06df\u06e7\u06e2");
                     continue;
                 case 1742845:
                     // gap is truncated toward zero when it is cast to int. For example, 37.75
                     // becomes 37 and -2.5 becomes -2.
-                    FragmentManager.setLeft(serviceImage4, (int) gap);
+                    Compression.setLeft(serviceImage4, (int) gap);
                     groupImage3 = 图片框_加群;
-                    servicePosition = RemoteInput.Builder.getLeft(图片框_客服);
+                    servicePosition = CentralDirectory.getLeft(图片框_客服);
                     serviceExtent = BaseModel.getWidth(图片框_客服);
                     state = CancellationSignal._ۚۖۙ("\u06e6\u06ec\u06e6");
                     continue;
@@ -947,7 +947,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         // groupOffset is the group label's measure minus the group image's
                         // measure. It is divided by the divisor in the next group step.
                         groupOffset = BaseModel.getWidth(标签_加群) - BaseModel.getWidth(图片框_加群);
-                        FragmentManager.isNaN(groupOffset);
+                        Compression.isNaN(groupOffset);
                         state = Information._ۛۨۨ("\u06d8\u06d8\u06e4");
                         continue;
                     }
@@ -974,7 +974,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         // enterOffset is the difference between the enter label and the enter
                         // image. It is divided by the divisor in a later step to centre the label.
                         enterOffset = BaseModel.getWidth(标签_进入)
-                                - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_进入);
+                                - BaseModel.getWidth(图片框_进入);
                         Compression.isNaN(enterOffset);
                         nextKey = "\u06e5\u06eb\u06df";
                         state = Information._ۛۨۨ(nextKey);
@@ -982,7 +982,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1746938:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(enterImage2, BaseModel.getWidth(图片框_客服));
+                        Loader.setHeight(enterImage2, BaseModel.getWidth(图片框_客服));
                         u56feu7247u6846 image = 图片框_客服;
                         int value = SpringUtil.getScreenWidth();
                         if (NotificationCompat.Builder._ۨۘۦ() != 0) {
@@ -996,8 +996,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1747670:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(serviceLabel3,
-                                u989cu8272u503cu64cdu4f5c.getHeight(配合标签));
+                        Loader.setHeight(serviceLabel3,
+                                GifBitmapWrapper.getHeight(配合标签));
                         u6807u7b7e label = 标签_客服;
                         u56feu7247u6846 image = 图片框_客服;
                         if (!DiskLruCache.Snapshot._ۤۚۨ) {
@@ -1020,9 +1020,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1751678:
                     // The final step places the service label 5 units before serviceEdge. It then
                     // lines the group and enter labels up with the service label and returns.
-                    RemoteInput.Builder.setTop(serviceLabel4, serviceEdge - me.wangyuwei.banner.R.id.dpToPx(5));
-                    CentralDirectory.setTop(标签_加群, SpringUtil.getTop(标签_客服));
-                    RemoteInput.Builder.setTop(标签_进入, BitmapPreFiller.getTop(标签_客服));
+                    RemoteInput.Builder.setTop(serviceLabel4, serviceEdge - MediaSessionCompat.dpToPx(5));
+                    RemoteInput.Builder.setTop(标签_加群, SpringUtil.getTop(标签_客服));
+                    RemoteInput.Builder.setTop(标签_进入, SpringUtil.getTop(标签_客服));
                     return;
                 case 1752232:
                     // The share label is set to half of the spare width that the default case
@@ -1032,19 +1032,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // shareEnd is the far edge of the share label. The count label is placed
                     // starting at that edge.
                     shareEnd = CentralDirectory.getLeft(分享标签)
-                            + AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(分享标签);
+                            + BaseModel.getWidth(分享标签);
                     state = Information._ۛۨۨ("\u06eb\u06dc\u06e7");
                     continue;
                 case 1752275:
-                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(标签_加群,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(标签_客服));
+                    TransportController.setWidth(标签_加群,
+                            BaseModel.getWidth(标签_客服));
                     groupLabel1 = 标签_加群;
-                    serviceLabelSize = u989cu8272u503cu64cdu4f5c.getHeight(标签_客服);
+                    serviceLabelSize = GifBitmapWrapper.getHeight(标签_客服);
                     state = Information._ۛۨۨ("\u06df\u06d9\u06e0");
                     continue;
                 case 1752825:
                     Compression.setLeft(enterLabel3,
-                            Information.getInteger(LoaderManager.subtract(enterVariant, PreFillType.Builder.getDoubleVariant(enterOffset / divisor))));
+                            Information.getInteger(BuildConfig.subtract(enterVariant, c.getDoubleVariant(enterOffset / divisor))));
                     serviceImage1 = 图片框_客服;
                     nextKey = "\u06d8\u06e4\u06df";
                     state = Information._ۛۨۨ(nextKey);
@@ -1071,7 +1071,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1753824:
                     // The group image is placed after the service image's position and extent,
                     // plus one further measure of the service image.
-                    FragmentManager.setLeft(groupImage3, servicePosition + serviceExtent + CentralDirectory.getLeft(图片框_客服));
+                    Compression.setLeft(groupImage3, servicePosition + serviceExtent + CentralDirectory.getLeft(图片框_客服));
                     if (TransportController._۠ۗ۠ <= 0) {
                         fallbackKey = "\u06eb\u06e7\u06e4";
                         state = Information._ۛۨۨ(fallbackKey);
@@ -1081,24 +1081,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     state = Information._ۛۨۨ(fallbackKey);
                     continue;
                 case 1755159:
-                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(enterLabel1,
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(标签_客服));
+                    TransportController.setWidth(enterLabel1,
+                            BaseModel.getWidth(标签_客服));
                     enterLabel2 = 标签_进入;
                     serviceLabelExtent = GifBitmapWrapper.getHeight(标签_客服);
                     followKey = "\u06e8\u06e2\u06d7";
                     state = CancellationSignal._ۚۖۙ(followKey);
                     continue;
                 case 1755218:
-                    CentralDirectory.setTop(groupImage1, SpringUtil.getTop(图片框_客服));
+                    RemoteInput.Builder.setTop(groupImage1, SpringUtil.getTop(图片框_客服));
                     RemoteInput.Builder.setTop(图片框_进入, SpringUtil.getTop(图片框_客服));
                     nextKey = "\u06d9\u06e2\u06e5";
                     state = Information._ۛۨۨ(nextKey);
                     continue;
                 case 1755421:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(enterLabel2, serviceLabelExtent);
+                        Loader.setHeight(enterLabel2, serviceLabelExtent);
                         u6807u7b7e label = 标签_进入;
-                        IntegerVariant wrapped = PlaybackStateCompat.Builder.getIntegerVariant(RemoteInput.Builder.getLeft(图片框_进入));
+                        IntegerVariant wrapped = PlaybackStateCompat.Builder.getIntegerVariant(CentralDirectory.getLeft(图片框_进入));
                         if (MultiClassKey._ۤۤۨ() >= 0) {
                             break;
                         }
@@ -1110,7 +1110,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1755713:
                     {
                         // Here the service image is given serviceSpace less 30.
-                        CentralDirectory.setTop(serviceImage1, serviceSpace - me.wangyuwei.banner.R.id.dpToPx(30));
+                        RemoteInput.Builder.setTop(serviceImage1, serviceSpace - MediaSessionCompat.dpToPx(30));
                         u56feu7247u6846 image = 图片框_加群;
                         if (CentralDirectory._ۡۥۡ() >= 0) {
                             break;
@@ -1124,7 +1124,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // image's extent and the group image's measure. It is used in the step that
                     // computes gap.
                     remainingLength = availableLength - BaseModel.getWidth(图片框_客服)
-                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(图片框_加群);
+                            - BaseModel.getWidth(图片框_加群);
                     enterImage1 = 图片框_进入;
                     state = CancellationSignal._ۚۖۙ("\u06e6\u06dc\u06e0");
                     continue;
@@ -1137,11 +1137,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     continue;
                 case 1758134:
                     {
-                        FragmentManager.setLeft(countLabel, shareEnd);
+                        Compression.setLeft(countLabel, shareEnd);
                         u56feu7247u6846 image = 图片框_客服;
                         // The eighth factor is kept together with baseLength. A later step
                         // multiplies them to size the service image.
-                        DoubleVariant wrapped = PreFillType.Builder.getDoubleVariant(0.125);
+                        DoubleVariant wrapped = c.getDoubleVariant(0.125);
                         int value = SpringUtil.getScreenWidth();
                         if (SpringUtil.defaultValue() != 0) {
                             state = CancellationSignal._ۚۖۙ("\u06d6\u06e7\u06e0");
@@ -1165,8 +1165,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 // the label's measure minus the width argument.
                 default:
                     shareLabel = 分享标签;
-                    shareSpace = BitmapPreFiller.getScreenWidth()
-                            - AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(分享标签) - width;
+                    shareSpace = SpringUtil.getScreenWidth()
+                            - BaseModel.getWidth(分享标签) - width;
                     state = CancellationSignal._ۚۖۙ("\u06db\u06e0\u06e6");
                     continue;
             }
@@ -1256,7 +1256,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1738897:
                                         {
                                             pendingBaseTop = baseTop;
-                                            double remainingWidth = BitmapPreFiller.getScreenWidth() - BaseModel.getWidth(下划标签);
+                                            double remainingWidth = SpringUtil.getScreenWidth() - BaseModel.getWidth(下划标签);
                                             if (!CancellationSignal._ۗۖۚ) {
                                                 pendingUnderline = underlineToPlace;
                                                 break detour;
@@ -1275,13 +1275,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         }
                                     case 1739157:
                                         {
-                                            FragmentManager.isNaN(freeWidth);
+                                            Compression.isNaN(freeWidth);
                                             pendingBaseTop = baseTop;
                                             // The divisor must be set before this step, or this
                                             // would divide by 0.0 and the cast would give an
                                             // undefined-looking extreme int. Only the step that
                                             // sets `divisor` to 2.0 leads here.
-                                            FragmentManager.setLeft(centeredLabel, (int) (freeWidth / divisor));
+                                            Compression.setLeft(centeredLabel, (int) (freeWidth / divisor));
                                             if (GifBitmapWrapper._ۨۧۘ <= 0) {
                                                 state = CancellationSignal._ۚۖۙ("\u06d7\u06d8\u06e1");
                                                 break;
@@ -1295,7 +1295,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // earlier step. Otherwise its default 0 is used and
                                             // the circle sits exactly at `baseTop`.
                                             RemoteInput.Builder.setTop(circleToMove,
-                                                    me.wangyuwei.banner.R.id.dpToPx(circleOffset) + baseTop);
+                                                    MediaSessionCompat.dpToPx(circleOffset) + baseTop);
                                             u56feu7247u6846 nextCircle = 圆圈2;
                                             int measure = CentralDirectory.getLeft(圆圈1);
                                             if (BitmapPreFiller._۟۫ۖ() <= 0) {
@@ -1315,12 +1315,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // `editBoxOffset` is computed in an earlier step from the
                                         // second circle's measure minus the converted spacing, so
                                         // `spacing` must be set before that step runs.
-                                        CentralDirectory.setTop(secondEditBox, editBoxOffset);
+                                        RemoteInput.Builder.setTop(secondEditBox, editBoxOffset);
                                         editBoxToPlace = 编辑框2;
                                         // The second circle's left value and width are read after
                                         // the second circle was updated, so the edit box placed
                                         // next lines up with its current values.
-                                        secondCircleLeft = RemoteInput.Builder.getLeft(圆圈2);
+                                        secondCircleLeft = CentralDirectory.getLeft(圆圈2);
                                         secondCircleWidth = BaseModel.getWidth(圆圈2);
                                         state = CancellationSignal._ۚۖۙ("\u06db\u06eb\u06d9");
                                         continue;
@@ -1339,7 +1339,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // The underline goes below the first edit box. Its top
                                             // is that box's value plus `顶部` plus 10 converted
                                             // through the same call used for the other gaps.
-                                            int underlineTop = firstEditBoxTop + 顶部 + me.wangyuwei.banner.R.id.dpToPx(10);
+                                            int underlineTop = firstEditBoxTop + 顶部 + MediaSessionCompat.dpToPx(10);
                                             pendingUnderline = underlineToPlace;
                                             // The label is placed before the exit check, so the
                                             // move takes effect whether or not the `exit` branch
@@ -1360,7 +1360,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The edit box's left edge is the circle's left plus its
                                         // width plus the converted spacing. For example, with 100,
                                         // 60 and 10 converting to 10, the result is 170.
-                                        FragmentManager.setLeft(editBoxToPlace, secondCircleLeft + secondCircleWidth + MediaSessionCompat.dpToPx(spacing));
+                                        Compression.setLeft(editBoxToPlace, secondCircleLeft + secondCircleWidth + MediaSessionCompat.dpToPx(spacing));
                                         if (LoaderManager._ۧۜۗ()) {
                                             state = Information._ۛۨۨ("\u06df\u06e8\u06d8");
                                             continue;
@@ -1370,7 +1370,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         continue;
                                     case 1743714:
                                         TransportController.setWidth(编辑框2,
-                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getWidth(编辑框1));
+                                                BaseModel.getWidth(编辑框1));
                                         editBoxToResize = 编辑框2;
                                         nextKey = "\u06e6\u06e1\u06eb";
                                         state = Information._ۛۨۨ(nextKey);
@@ -1379,7 +1379,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // Copies the first circle's stored measure and width onto
                                         // the second circle, so both circles end up the same size.
                                         Compression.setLeft(secondCircle, firstCircleMeasure);
-                                        SearchViewCompat.OnQueryTextListenerCompat.setWidth(圆圈2, BaseModel.getWidth(圆圈1));
+                                        TransportController.setWidth(圆圈2, BaseModel.getWidth(圆圈1));
                                         if (MultiClassKey._ۚ۟ۛ >= 0) {
                                             pendingBaseTop = baseTop;
                                             pendingUnderline = underlineToPlace;
@@ -1432,7 +1432,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1751489:
                                         {
                                             TransportController.setWidth(underlineLabel,
-                                                    Information.getInteger(MediaMetadataCompatApi21.Builder.multiply(widthRatio,
+                                                    Information.getInteger(BaseSpringSystem.multiply(widthRatio,
                                                     screenWidth)));
                                             u6807u7b7e labelToCenter = 下划标签;
                                             if (FragmentManager._ۤۥۜ) {
@@ -1540,8 +1540,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The final step gives the share label the value -2 and
                                         // then returns. It must come after the label's top and
                                         // width are set, or those later settings would be skipped.
-                                        SearchViewCompat.OnQueryTextListenerCompat.setWidth(分享标签, -2);
-                                        BitmapPreFiller.listenDraw(分享标签);
+                                        TransportController.setWidth(分享标签, -2);
+                                        SpringUtil.listenDraw(分享标签);
                                         return;
                                     case 1739249:
                                         {
@@ -1556,7 +1556,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             u6807u7b7e label = 配合标签;
                                             // Factor 0.0625 is one sixteenth of the size value.
                                             // For example, 1920 gives 120.
-                                            DoubleVariant ratio = PreFillType.Builder.getDoubleVariant(0.0625);
+                                            DoubleVariant ratio = c.getDoubleVariant(0.0625);
                                             int size = GifBitmapWrapper.getScreenHeight();
                                             if (!df._ۚۖۧ()) {
                                                 break toCheck;
@@ -1576,7 +1576,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // The share label's top is the companion label's value
                                             // plus its measure, so the share label sits directly
                                             // after it.
-                                            int bottom = BitmapPreFiller.getTop(companionLabel)
+                                            int bottom = SpringUtil.getTop(companionLabel)
                                                     + GifBitmapWrapper.getHeight(配合标签);
                                             if (SerializableInfo._ۢۘۖ() != 0) {
                                                 break toGuard;
@@ -1596,7 +1596,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         }
                                     case 1747098:
                                         {
-                                            int top = BitmapPreFiller.getTop(编辑框2);
+                                            int top = SpringUtil.getTop(编辑框2);
                                             if (!ListPreloader._ۚۜۧ) {
                                                 break toGuard;
                                             }
@@ -1613,7 +1613,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     case 1751709:
                                         // Places the label 20 converted units below the second
                                         // edit box, measured from its top plus `顶部`.
-                                        CentralDirectory.setTop(labelBelowEditBox, secondEditBoxTop + 顶部 + MediaSessionCompat.dpToPx(20));
+                                        RemoteInput.Builder.setTop(labelBelowEditBox, secondEditBoxTop + 顶部 + MediaSessionCompat.dpToPx(20));
                                         if (d._۠ۥۘ <= 0) {
                                             break;
                                         }
@@ -1632,9 +1632,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             continue;
                                         }
                                     case 1753416:
-                                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(scaledLabel,
-                                                Information.getInteger(MediaMetadataCompatApi21.Builder.multiply(heightRatio,
-                                                NotificationCompat.Builder.getIntegerVariant(screenSize))));
+                                        Loader.setHeight(scaledLabel,
+                                                Information.getInteger(BaseSpringSystem.multiply(heightRatio,
+                                                PlaybackStateCompat.Builder.getIntegerVariant(screenSize))));
                                         if (!u4f4du8fd0u7b97._ۖۜۚ) {
                                             break toGuard;
                                         }
@@ -1647,7 +1647,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             return;
                                         }
                                     case 1753627:
-                                        CentralDirectory.setTop(shareLabel, shareLabelTop);
+                                        RemoteInput.Builder.setTop(shareLabel, shareLabelTop);
                                         // The share label takes the companion label's measure, so
                                         // both labels match.
                                         Loader.setHeight(分享标签, GifBitmapWrapper.getHeight(配合标签));
@@ -1675,7 +1675,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         {
                                             // Sets the companion label to 0 before it is used as
                                             // the full-width label in the default step.
-                                            FragmentManager.setLeft(配合标签, 0);
+                                            Compression.setLeft(配合标签, 0);
                                             u6807u7b7e label = 配合标签;
                                             if (TransportController._۠ۗ۠ <= 0) {
                                                 nextKey = "\u06e6\u06e2\u06d9";
@@ -1689,7 +1689,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // The default case doubles as the full-width step.
                                         // `fullWidthLabel` must be set before it runs, and it is
                                         // set only in the step just above.
-                                        TransportController.setWidth(fullWidthLabel, BitmapPreFiller.getScreenWidth());
+                                        TransportController.setWidth(fullWidthLabel, SpringUtil.getScreenWidth());
                                         if (MemorySizeCalculator._۬ۡ۬ <= 0) {
                                             break toCheck;
                                         }
@@ -2298,7 +2298,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // greater, the handler takes one branch; otherwise it
                                             // goes back to the outer loop with a new state.
                                             case 1754645:
-                                                if (Engine.LoadStatus.compare(elapsedVariant,
+                                                if (ListPreloader.compare(elapsedVariant,
                                                         u4f4du8fd0u7b97.shortToVariant((short) 2000)) > 0) {
                                                     branchState = "\u06e1\u06eb\u06e8";
                                                     break l5;
@@ -2402,7 +2402,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // The right edge of the banner is its position plus the measured value, and
                     // the gap is derived from 30; both are stored only on the path that does not
                     // branch away.
-                    int edge = bannerPosition + u989cu8272u503cu64cdu4f5c.getHeight(measuredBanner);
+                    int edge = bannerPosition + GifBitmapWrapper.getHeight(measuredBanner);
                     int gap = MediaSessionCompat.dpToPx(30);
                     if (DisplayImageOptions._ۢۥۜ()) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
@@ -2430,7 +2430,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1740053: {
                     // The circle is sized from circleSize, which is set in an earlier case from
                     // ratio times a screen value.
-                    SearchViewCompat.OnQueryTextListenerCompat.setWidth(sizedCircle, Information.getInteger(circleSize));
+                    TransportController.setWidth(sizedCircle, Information.getInteger(circleSize));
                     u56feu7247u6846 circle = 圆圈1;
                     Loader.setHeight(circle, BaseModel.getWidth(circle));
                     if (u4f4du8fd0u7b97._۟ۥ۠() != 0) {
@@ -2441,8 +2441,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     break;
                 }
                 case 1740743: {
-                    int computedBottom = CancellationSignal.getInteger(BaseSpringSystem.multiply(left,
-                            PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.getScreenWidth())));
+                    int computedBottom = Information.getInteger(BaseSpringSystem.multiply(left,
+                            PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.getScreenWidth())));
                     if (ct._ۖۙۚ() != 0) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
                         break;
@@ -2469,7 +2469,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1743707: {
                     // The banner is given a value derived from 150 before the ratio 0.03125 is
                     // stored for the later sizing steps.
-                    RemoteInput.Builder.setTop(图片框1, me.wangyuwei.banner.R.id.dpToPx(150));
+                    RemoteInput.Builder.setTop(图片框1, MediaSessionCompat.dpToPx(150));
                     u56feu7247u6846 banner = 图片框1;
                     if (u989cu8272u503cu64cdu4f5c._ۤۨۡ != 0) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
@@ -2547,11 +2547,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1752489: {
                     // ibottom is stored only when ct._ۖۙۚ() returns 0; on the other branch it is
                     // still 0 here.
-                    FragmentManager.setLeft(offsetCircle, ibottom);
+                    Compression.setLeft(offsetCircle, ibottom);
                     u56feu7247u6846 circle = 圆圈1;
                     DoubleVariant ratioValue = c.getDoubleVariant(ratio);
-                    int screenValue = BitmapPreFiller.getScreenWidth();
-                    Variant scaledValue = MediaMetadataCompatApi21.Builder.multiply(ratioValue,
+                    int screenValue = SpringUtil.getScreenWidth();
+                    Variant scaledValue = BaseSpringSystem.multiply(ratioValue,
                             PlaybackStateCompat.Builder.getIntegerVariant(screenValue));
                     if (Loader._ۡۤۧ()) {
                         i = CancellationSignal._ۚۖۙ("\u06d7\u06e2\u06e8");
@@ -2573,7 +2573,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     break;
                 case 1753663: {
                     Variant scaledValue = BaseSpringSystem.multiply(c.getDoubleVariant(ratio),
-                            NotificationCompat.Builder.getIntegerVariant(u989cu8272u503cu64cdu4f5c.getScreenHeight()));
+                            PlaybackStateCompat.Builder.getIntegerVariant(GifBitmapWrapper.getScreenHeight()));
                     if (x._ۨۥۗ) {
                         i = CancellationSignal._ۚۖۙ("\u06d7\u06d6\u06da");
                         break;
@@ -2585,7 +2585,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1755155: {
                     // The banner is first given 0 so later steps start from a known value.
                     MultiClassKey.isPositive(0);
-                    FragmentManager.setLeft(图片框1, 0);
+                    Compression.setLeft(图片框1, 0);
                     u56feu7247u6846 banner = 图片框1;
                     if (BaseSpringSystem.ۦۨۙ != 0) {
                         i = Information._ۛۨۨ("\u06e4\u06da\u06df");
@@ -2598,8 +2598,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1757999:
                     // The edit box size is 0.75 times another shared base value.
                     TransportController.setWidth(sizedEditBox,
-                            Information.getInteger(MediaMetadataCompatApi21.Builder.multiply(widthRatio,
-                                    NotificationCompat.Builder.getIntegerVariant(SpringUtil.getScreenWidth()))));
+                            Information.getInteger(BaseSpringSystem.multiply(widthRatio,
+                                    PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.getScreenWidth()))));
                     i = Information._ۛۨۨ("\u06eb\u06e2\u06e4");
                     break;
                 case 1758317:

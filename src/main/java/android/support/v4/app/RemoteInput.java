@@ -5,7 +5,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class RemoteInput {
     public static class Builder {
-        public static int getLeft(Object c) { return ((VisibleComponent) c).左边(); }
         public static void setTop(Object c, int v) { ((VisibleComponent) c).顶边(v); }
         public static int _۟ۨۚ() { return 0; }
         public static boolean _۠ۜۧ = false;

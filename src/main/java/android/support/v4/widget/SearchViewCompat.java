@@ -1,6 +1,5 @@
 package android.support.v4.widget;
 
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.variants.Variant;
 
 public class SearchViewCompat {
@@ -11,7 +10,6 @@ public class SearchViewCompat {
     public static class OnQueryTextListenerCompat {
         public static int _ۢۗۤ = -7152;
         public static int _ۤۘ۠() { return 1408; }
-        public static void setWidth(Object c, int v) { ((VisibleComponent) c).宽度(v); }
         public static Variant add(Object a, Object b) { return ((Variant) a).add((Variant) b); }
     }
 }
