@@ -2092,9 +2092,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
     /**
      * This key handler reads the current value of the reference parameter and wraps the key code
-     * in a variant. The key is compared with the back key as a byte. On a match, the handler compares the
-     * time since the shared 启动时间 with 2000, decides between two outcomes, and writes a boolean
-     * back into the reference parameter before returning.
+     * in a variant. The key is compared with the back key as a byte. On a match, the handler
+     * compares the time since the shared 启动时间 with 2000, decides between two outcomes, and
+     * writes a boolean back into the reference parameter before returning.
      */
     public void 页面四$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         int offset = 0;
@@ -2165,9 +2165,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                     text = decoded;
                                                     continue;
                                                 }
-                                            // targetKey is the back key, so this tests the key code
-                                            // variant against it. A zero result goes one way; anything
-                                            // else goes the other.
+                                            // targetKey is the back key, so this tests the key
+                                            // code variant against it. A zero result goes one
+                                            // way; anything else goes the other.
                                             case 1739972:
                                                 if (ListPreloader.compare(keyVariant,
                                                         DiskLruCache.Snapshot.byteToVariant((byte) targetKey)) == 0) {
@@ -2264,8 +2264,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 branchState = "\u06d6\u06e2\u06e8";
                                                 break l5;
                                             // The parameter's current value and the wrapped key
-                                            // code are captured here. targetKey is set to the back key for
-                                            // the comparison in case 1739972.
+                                            // code are captured here. targetKey is set to the
+                                            // back key for the comparison in case 1739972.
                                             case 1752478:
                                                 {
                                                     boolean value = RemoteInput.Builder.getBoolean(parameter);
